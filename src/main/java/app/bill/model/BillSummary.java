@@ -1,0 +1,22 @@
+package app.bill.model;
+
+import java.util.List;
+
+/**
+ * Either total may be null and is passed on as is; null or empty records show the empty view.
+ */
+public class BillSummary {
+	
+	public BillTotal incomeTotal;
+	
+	public BillTotal expenseTotal;
+	
+	@u4fd.u622.u4fd.u348c.u648_2("line20")
+	public List<BillRecord> records;
+
+	public BillTotal getExpenseTotal() {return expenseTotal;}
+
+	public BillTotal getIncomeTotal() {return incomeTotal;}
+	
+	public List<BillRecord> getRecords() {return records;}
+}

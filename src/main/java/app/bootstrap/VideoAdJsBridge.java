@@ -1,0 +1,31 @@
+package app.bootstrap;
+
+import app.sdk.common.core.util.ApkInstaller;
+import app.sdk.common.core.web.JsCallback;
+
+public class VideoAdJsBridge {
+
+    /**
+     * In all three methods a null callback is ignored.
+     */
+    public static void notifyVideoAdError(JsCallback jsCallback) {
+        if (jsCallback != null) {
+            jsCallback.loadUrl("javascript:QFQ.onVideoAdError()");
+        }
+    }
+    public static void notifyRewardVideoClose(JsCallback jsCallback) {
+        if (jsCallback != null) {
+            jsCallback.loadUrl("javascript:rewardVideoClose()");
+        }
+    }
+
+    /**
+     * imgId goes into the script unquoted, so it must already be a valid JavaScript expression
+     * such as a number. An empty id gives a call with no argument.
+     */
+    public static void notifyVideoAdClose(JsCallback jsCallback, String imgId) {
+        if (jsCallback != null) {
+            jsCallback.loadUrl(!ApkInstaller.isEmpty(imgId) ? "javascript:QFQ.onVideoAdClose(" + imgId + ")" : "javascript:QFQ.onVideoAdClose()");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ran7.bmmq7.vuwkty.storage;
+
+import org.json.JSONObject;
+
+import u4fd.u622.u4fd.u348c.u648_2;
+
+/**
+ * The field for the key "package" needs another name because package is a reserved word in Java.
+ */
+public class ActionSettingModel {
+    public String url;
+    @u648_2("package")
+    public String packageName;
+    public String name;
+    public JSONObject ext;
+
+    public static void resetActionCache() {
+    }
+
+    /**
+     * Returns the same constant whatever the arguments are.
+     */
+    public static int computeMarkerInt(float factor, long count, boolean visible, String tag) {
+        return -1978109956;
+    }
+
+    public static void resetIndex(int index) {
+    }
+}
