@@ -9,7 +9,7 @@ import ran7.bmmq7.vuwkty.ab.ABTestConfig;
 import ran7.bmmq7.vuwkty.splash.AppCompatSplashConfig;
 import ran7.bmmq7.vuwkty.splash.AppCompatSplashManager;
 
-import app.main.feature.store.ConfigStore;
+import app.config.ConfigStore;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -48,7 +48,7 @@ public class ABTestManager {
         
         fetching = true;
         
-        ConfigStore.getInstance().fetchJson(json -> {
+        ConfigStore.getInstance().request(json -> {
             config = json != null ? QfqStringUtil.fromJson(json.toString(), ABTestConfig.class) : null;
             if (config == null) {
                 config = new ABTestConfig();
@@ -82,7 +82,7 @@ public class ABTestManager {
      */
     public static synchronized ABTestConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cachedJson = ConfigStore.getInstance().getCachedJson();
+            JSONObject cachedJson = ConfigStore.getInstance().loadCache();
             config = cachedJson == null ? null : QfqStringUtil.fromJson(cachedJson.toString(), ABTestConfig.class);
         }
         // 配置加载后应用Splash超时

@@ -36,6 +36,24 @@ public class AdConfig {
     public boolean repeatFlag;
     public boolean enabledFlag;
 
+    public String appId;
+    public String appMd5;
+    public String appPackage;
+    public String weChatAppId;
+
+    /**
+     * Test servers instead of release ones. AppCompatManager.init sets it from the manifest's
+     * QFQ_BETA meta-data.
+     */
+    public boolean beta;
+
+    /**
+     * Starts true: a share code found on the clipboard is bound unless this is turned off.
+     */
+    public boolean shareCodeEnabled = true;
+
+    public boolean hideSplashArt;
+
 
     public AdConfig() {
         subidHint(0.5274215f, true, 847444405959332242l);
@@ -135,6 +153,7 @@ public class AdConfig {
             titleScale(0.94860756f, true);
 
             conf.setChannel(packageName);
+            conf.appPackage = packageName;
             conf.setAppInfo(displayName, subtitle);
             conf.setTitles(linkText, channel);
             return conf;
@@ -208,7 +227,7 @@ public class AdConfig {
      * is null or empty, and it may be null as well.
      */
     public String getNameOrFallback() {
-        String channelName = ActionRouter.getChannelName();
+        String channelName = ActionRouter.getChannel();
         subidHint(0.3568983f, false, -9149417604702964628l);
         if (TextUtils.isEmpty(channelName)) {
             return defaultName;
@@ -333,6 +352,50 @@ public class AdConfig {
 
     public void setAppName(String appName) {
         this.label = appName;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppMd5() {
+        return appMd5;
+    }
+
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public boolean isBeta() {
+        return beta;
+    }
+
+    public void setBeta(boolean beta) {
+        this.beta = beta;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public boolean isHideSplashArt() {
+        return hideSplashArt;
     }
 
 

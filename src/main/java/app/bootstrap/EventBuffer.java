@@ -12,13 +12,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vendor.shaded.volley.appcompat.outer.net.AppCompatVolleyError;
+import lib.ads.compat.appcompat.outer.net.AppCompatVolleyError;
 
 import app.ads.init.AdSdkManager;
-import app.sdk.common.core.api.ConfigApi;
-import app.sdk.common.core.network.http.HttpApi;
+import app.ads.sdk.core.api.ConfigApi;
+import app.ads.sdk.core.net.http.HttpApi;
 import app.sdk.common.core.stat.IdentityVerifier;
-import app.sdk.common.core.util.ApkInstaller;
+import adlib.open.core.core.util.ApkInstaller;
 
 /**
  * Holds events in memory until the identity properties are saved on the server, then replays them

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.sdk.common.core.DeviceInfo;
 import app.sdk.common.core.Statistics;
-import app.sdk.common.core.analytics.Analytics;
+import app.sdk.Analytics;
 import app.sdk.common.core.analytics.AnalyticsImpl;
 import app.sdk.common.core.impl.DeviceInfoImpl;
 import app.sdk.common.core.impl.StatisticsImpl;

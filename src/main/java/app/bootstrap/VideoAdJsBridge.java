@@ -1,7 +1,7 @@
 package app.bootstrap;
 
-import app.sdk.common.core.util.ApkInstaller;
-import app.sdk.common.core.web.JsCallback;
+import adlib.open.core.core.util.ApkInstaller;
+import core.lib.base.common.web.JsCallback;
 
 public class VideoAdJsBridge {
 
@@ -10,12 +10,12 @@ public class VideoAdJsBridge {
      */
     public static void notifyVideoAdError(JsCallback jsCallback) {
         if (jsCallback != null) {
-            jsCallback.loadUrl("javascript:QFQ.onVideoAdError()");
+            jsCallback.postLoadUrl("javascript:QFQ.onVideoAdError()");
         }
     }
     public static void notifyRewardVideoClose(JsCallback jsCallback) {
         if (jsCallback != null) {
-            jsCallback.loadUrl("javascript:rewardVideoClose()");
+            jsCallback.postLoadUrl("javascript:rewardVideoClose()");
         }
     }
 
@@ -25,7 +25,7 @@ public class VideoAdJsBridge {
      */
     public static void notifyVideoAdClose(JsCallback jsCallback, String imgId) {
         if (jsCallback != null) {
-            jsCallback.loadUrl(!ApkInstaller.isEmpty(imgId) ? "javascript:QFQ.onVideoAdClose(" + imgId + ")" : "javascript:QFQ.onVideoAdClose()");
+            jsCallback.postLoadUrl(!ApkInstaller.isEmpty(imgId) ? "javascript:QFQ.onVideoAdClose(" + imgId + ")" : "javascript:QFQ.onVideoAdClose()");
         }
     }
 }

@@ -9,10 +9,10 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.sdk.common.core.AppConfig;
-import app.sdk.common.core.InitCallback;
+import app.ads.sdk.core.AppConfig;
+import app.ads.sdk.core.InitCallback;
 import app.ads.init.AdSdkManager;
-import app.sdk.common.core.stat.EventRecord;
+import app.ads.sdk.core.identity.EventRecord;
 
 public class WebCoreInitializer {
 

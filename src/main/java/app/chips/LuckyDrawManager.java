@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 
-import app.lib.common.util.ActivityCheck;
+import app.util.ActivityCheck;
 
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.OneChipDialog;

@@ -57,23 +57,23 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     logAdEvent(1472601764, 0.3460219f, 0.27479124f, -1891151564);
-                    AdManager.cacheSplash(activity, slotId);
+                    AdManager.showSplash(activity, slotId);
                     break;
                 case 1:
-                    AdManager.cacheFeed(activity, slotId);
+                    AdManager.showFeed(activity, slotId);
                     break;
                 case 3:
-                    AdManager.cacheNativeFeed(activity, slotId);
+                    AdManager.showNativeFeed(activity, slotId);
                     break;
                 case 4:
                     adDelay(false, 0.95847255f, -7724737450876202079l);
-                    AdManager.cacheVideo(activity, slotId);
+                    AdManager.showVideo(activity, slotId);
                     break;
                 case 5:
-                    AdManager.cacheInteraction(activity, slotId);
+                    AdManager.showInteraction(activity, slotId);
                     break;
                 case 6:
-                    AdManager.cacheFullscreen(activity, slotId);
+                    AdManager.showFullscreen(activity, slotId);
                     break;
                 default:
                     break;
@@ -105,7 +105,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String slotId, QfqCpuAdCallback cpuAdCallback) {
-        AppCompatAdLoaderUtil.loadCpuAd(activity, container, slotId, cpuAdCallback);
+        AppCompatAdLoaderUtil.loadCpuAdDefault(activity, container, slotId, cpuAdCallback);
         adStatusCode();
     }
 
@@ -238,14 +238,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String slotId, QfqVideoCallback2 callback) {
         AppCompatAdLoaderUtil.loadVideoDefault(activity, adType, slotId, new VideoAdListener() {
             @Override
-            public void onAdShow() {
+            public void onVideoShow() {
                 if(callback != null){
                     callback.onAdShow();
                 }
             }
 
             @Override
-            public void onFinish(boolean ok, String msg) {
+            public void onLoadResult(boolean ok, String msg) {
                 if(callback != null){
                     shouldFinish();
                     callback.onFinish(ok);

@@ -1,6 +1,6 @@
 package app.loader;
 
-import platform.bridge.ActionRouter;
+import app.sdk.config.ActionRouter;
 import vip.qqf.common.loader.QfqDataLoader;
 
 /**
@@ -10,7 +10,7 @@ public class AppDataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return ActionRouter.getConfig();
+        return ActionRouter.getAdInfo();
     }
     @Override
     public boolean isInstallExpired() {

@@ -2,8 +2,7 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import app.base.support.HttpClient;
-import app.base.support.HttpHandler;
+import lib.sdk.common.core.service.HttpClient;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -14,7 +13,7 @@ import vip.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        RequesterHolder.requester.get(url, path, jsonObject, new HttpHandler.ResponseCallback() {
+        RequesterHolder.requester.get(url, path, jsonObject, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -42,7 +41,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        RequesterHolder.requester.post(url, path, jsonObject, new HttpHandler.ResponseCallback() {
+        RequesterHolder.requester.post(url, path, jsonObject, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback!=null){

@@ -2,16 +2,16 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import platform.bridge.IdentityVerifier;
+import app.sdk.common.core.stat.IdentityVerifier;
 import vip.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Forwards every statistics event, key and params unchanged, to IdentityVerifier.record.
+ * Forwards every statistics event, key and params unchanged, to IdentityVerifier.track.
  */
 public class StatisticsLoader implements QfqStatisticsLoader {
 
     @Override
     public void send(String key, JSONObject params) {
-        IdentityVerifier.record(key, params);
+        IdentityVerifier.track(key, params);
     }
 }

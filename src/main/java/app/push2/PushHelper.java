@@ -136,7 +136,7 @@ public class PushHelper {
      */
     public static void uploadDeviceToken(final String deviceToken) {
         AppCompatHttpUtil util = AppCompatHttpUtil.newPost();
-        util.setBaseUrl(ApiConfig.getBaseUrl());
+        util.setBaseUrl(ApiConfig.getServiceUrl());
         util.setPath("Home/UmengDeviceToken");
         util.addParam("deviceToken", deviceToken);
         util.execute(new AppCompatHttpUtil.JsonCallback<String>(String.class) {

@@ -18,11 +18,11 @@ import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.storage.AppCompatWithdrawListModel;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 
-import app.lib.common.util.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.util.WebNavigator;
 import app.abtest.ABTestManager;
-import sdk.ext.core.base.route.ActionRouter;
+import app.base.support.ActionRouter;
 
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -158,7 +158,7 @@ public class WithdrawManager {
                         }
                         else {
                             if (context instanceof Activity && !ActionRouter.isBlocked()) {
-                                String routeCode = ActionRouter.getRouteCode();
+                                String routeCode = ActionRouter.getChannel();
                                 // Route code "0" skips the ad request entirely.
                                 boolean isAddNativeMode = TextUtils.equals("0", routeCode);
                                 if (!isAddNativeMode) {

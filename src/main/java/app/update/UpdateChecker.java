@@ -5,11 +5,16 @@ import android.text.TextUtils;
 
 import app.util.ToastUtils2;
 import app.util.AppUtils;
-import app.main.feature.dialog.UpdateDialog;
+import app.update2.UpdateDialog;
 import app.main.feature.update.UpdateCallback;
-import app.base.sdk.core.config.FeatureConfig;
+import lib.sdk.common.core.service.FeatureConfig;
 
 public class UpdateChecker implements UpdateCallback {
+    public static final UpdateChecker INSTANCE = new UpdateChecker();
+
+    public static UpdateChecker getInstance() {
+        return INSTANCE;
+    }
 
     @Override
     public void checkUpdate(final Activity activity, boolean needToast) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ad.core.core.AdProvider;
-import app.ad.core.core.AdSdk;
+import lib.sdk.common.core.AdSdk;
 
 /**
  * Static wrapper over the AdSdk provider. Each ad type has an isXCached, loadX and showX method. A

@@ -14,7 +14,7 @@ import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 
 import app.home.ui.ApiConfig;
 import app.core.common.callback.ScreenStatusCallback;
-import app.feature.core.common.support.FeatureConfig;
+import lib.sdk.common.core.service.FeatureConfig;
 
 /**
  * 屏幕安全相关工具类
@@ -93,7 +93,7 @@ public class ScreenStatusHelper {
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             placeholderId(0.78587264F, 0.88550687F, 0.5056254784273768);
             AppCompatHttpUtil request = AppCompatHttpUtil.newPost();
-            request.setBaseUrl(ApiConfig.getBaseUrl());
+            request.setBaseUrl(ApiConfig.getServiceUrl());
             request.setPath("channel/screen-status");
             // The flags change asynchronously. The caller must reapply the params to the window
             // for FLAG_SECURE to take effect.

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 
 import androidx.annotation.DrawableRes;
 
-import app.ad.core.core.AdSdk;
+import lib.sdk.common.core.AdSdk;
 import app.ad.core.core.splash.AdRegistry;
 import app.ad.core.core.splash.SplashListener;
 

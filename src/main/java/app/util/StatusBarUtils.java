@@ -1,8 +1,12 @@
 package app.util;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
+import android.text.TextUtils;
+import android.view.DisplayCutout;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -74,5 +78,57 @@ public class StatusBarUtils {
         // 设置状态栏颜色（API 21+）
         window.setStatusBarColor(color);
         computeMask(-1223226211, 0.16447741F, 0.5243208596049677);
+    }
+
+    /**
+     * Paints the status bar. Immersive lays the content under a transparent bar and ignores the
+     * color; otherwise the bar takes the color ("#RRGGBB" or "#AARRGGBB"; empty keeps the current
+     * one). darkIcons draws the bar's icons dark, for light colors (Android 6 and later).
+     */
+    public static void setStatusBarColor(Activity activity, boolean immersive, String color, boolean darkIcons) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        if (immersive) {
+            makeStatusBarTransparent(activity);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            setStatusBarColor(activity, Color.parseColor(color));
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decor.setSystemUiVisibility(flags);
+        }
+    }
+
+    /**
+     * Whether the screen has a cutout (notch) at the top; known once the window is attached.
+     */
+    public static boolean hasNotch(Activity activity) {
+        return getCutout(activity) != null;
+    }
+
+    /**
+     * The height the top cutout takes, or the status bar height without one.
+     */
+    public static int getNotchHeight(Activity activity) {
+        DisplayCutout cutout = getCutout(activity);
+        return cutout != null ? cutout.getSafeInsetTop() : DisplayUtils.getStatusBarHeight(activity);
+    }
+
+    private static DisplayCutout getCutout(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity == null || activity.getWindow() == null) {
+            return null;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets != null ? insets.getDisplayCutout() : null;
+    }
+
+    public static int getNavigationBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 }

@@ -19,7 +19,7 @@ import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.web.AppCompatPrivacyWebActivity;
 
 import app.home.ui.ApiConfig;
-import app.core.common.page.model.PageConfig;
+import app.page.style.PageConfig;
 import app.feature.core.common.support.ActionRouter;
 
 import vip.qqf.common.utils.QfqStringUtil;
@@ -44,7 +44,7 @@ public class WebNavigator {
         // Anything starting with "http", including https, is used as is. Other urls are appended
         // to the H5 base with no separator added.
         if (!url.startsWith("http")) {
-            finalUrl = ApiConfig.getH5BaseUrl() + url;
+            finalUrl = ApiConfig.getNbWebUrl() + url;
         }
 
         placeholderText("Iicleldy", "Agoyua");
@@ -166,7 +166,7 @@ public class WebNavigator {
         String finalUrl = url;
         if (!url.startsWith("http")) {
             placeholderText("Avubho", "Ivxch");
-            finalUrl = ApiConfig.getH5BaseUrl() + url;
+            finalUrl = ApiConfig.getNbWebUrl() + url;
         }
 
         Intent intent = new Intent();
@@ -314,7 +314,7 @@ public class WebNavigator {
         }
 
         // The query already starts with "?" from buildRequestQuery.
-        openWebPage(activity, 0, ApiConfig.getH5BaseUrl() + "page/help/debug" + query.toString(), null);
+        openWebPage(activity, 0, ApiConfig.getNbWebUrl() + "page/help/debug" + query.toString(), null);
     }
 
     public static String placeholderText(String first, String second) {

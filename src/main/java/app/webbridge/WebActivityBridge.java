@@ -27,8 +27,8 @@ import app.util.ToastUtils2;
 import app.wechat.WeChatLogin;
 import app.web.WebBridge;
 
-import lib.base.common.splash.SplashAdListener;
-import lib.plugin.base.common.router.ActionRouter;
+import app.ad.SplashAdListener;
+import app.sdk.config.ActionRouter;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -225,12 +225,12 @@ public class WebActivityBridge extends WebBridge {
                     markStep(0.034965658285565415, false, 6609601710203682696L);
                     String appId = AppCompatManager.getInstance()
                             .getWeChatAppId((Context) getActivityRef(WebActivityBridge.this).get());
-                    if (WeChatLogin.requestAuth(activity, appId) == null) {
+                    if (WeChatLogin.getApi(activity, appId) == null) {
                         return;
                     }
                     String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", ActionRouter.getToken());
                     markStep(0.5445586067786059, false, 7574853701270624414L);
-                    ActionRouter.openMiniProgram("gh_000000000000", path);
+                    ActionRouter.launchMiniProgram("gh_000000000000", path);
                 } else {
                     QfqWithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> loadVideoAd(activity, coins));
                     QfqWithdrawVideoTipsActivity.open(activity, coins, "home_tempo_fullscreen");
@@ -348,7 +348,7 @@ public class WebActivityBridge extends WebBridge {
 
     public final String getApiBaseUrl() {
         boolean isDebugServer = AppCompatManager.getInstance().getConfig()
-                .isDebugServer();
+                .isBeta();
         String apiBaseUrl;
         if (isDebugServer) {
             trackEvent("Fgpuohjc");

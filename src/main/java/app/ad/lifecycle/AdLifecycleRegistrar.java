@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.core.splash.lifecycle.AppCompatReportFragment;
+import androidx.lifecycle.ReportFragment;
 
 /**
  * 广告生命周期注册器
@@ -41,7 +41,7 @@ public class AdLifecycleRegistrar {
     }
 
     /**
-     * 在 Activity 创建时附加 AppCompatReportFragment
+     * 在 Activity 创建时附加 ReportFragment
      */
     @VisibleForTesting
     public static class LifecycleCallbacks extends ActivityLifecycleAdapter {
@@ -49,7 +49,7 @@ public class AdLifecycleRegistrar {
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             // Runs for every activity created after init, including ones recreated from saved
             // state.
-            AppCompatReportFragment.attach(activity);
+            ReportFragment.injectIfNeededIn(activity);
         }
 
         @Override

@@ -37,10 +37,10 @@ import ran7.set1.xqdqfntnny.appcompat.model.AppCompatMatchInfo;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatUser;
 import lib.ads.compat.appcompat.model.req.AppCompatReqInfo;
 import lib.ads.compat.appcompat.outer.net.AppCompatVolleyError;
-import lib.ads.compat.appcompat.receive.AppCompatActiveStateReceiver;
+import ran7.set1.sdk.appcompat.receive.AppCompatActiveStateReceiver;
 import app.sdk.ui.appcompat.view.AppCompatGlobalAdapter;
 
-import app.ads.sdk.core.AdSdk;
+import lib.sdk.common.core.AdSdk;
 import app.ads.sdk.core.AppConfig;
 import app.ads.sdk.core.InitCallback;
 import app.ads.sdk.core.api.ConfigApi;
@@ -53,12 +53,12 @@ import app.ads.sdk.core.privacy.PrivacyHelper;
 import app.ads.sdk.core.process.MultiProcessHelper;
 import app.ads.sdk.core.util.AdKeyStore;
 import app.ads.sdk.core.util.AdModelCache;
-import app.ads.sdk.core.util.ApkInstaller;
+import adlib.open.core.core.util.ApkInstaller;
 import app.ads.sdk.core.util.HandlerTimer;
 import app.ads.sdk.core.util.OaidHelper;
-import app.ads.sdk.core.util.PrefsUtils;
-import app.ads.sdk.core.util.StringUtils;
-import ext.adapter.registry.core.GlobalAdapterRegistry;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+import com.blankj.utilcode.util.StringUtils;
+import ui.loading.base.common.GlobalAdapterRegistry;
 
 /**
  * Process-wide singleton that holds the host app, the developer config and the server ad config.
@@ -216,8 +216,8 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = config.getModel();
-                    PrefsUtils.put(AdSdkManager.this.app, "qfq_turn", config.getModel().getTurn());
-                    PrefsUtils.put(AdSdkManager.this.app, "qfq_ad_turn", config.getModel().getAdTurn());
+                    QfqPreferencesUtil.putInt(AdSdkManager.this.app, "qfq_turn", config.getModel().getTurn());
+                    QfqPreferencesUtil.putInt(AdSdkManager.this.app, "qfq_ad_turn", config.getModel().getAdTurn());
                     // The whole response is stored under the key that getAdConfig reads, so a cold
                     // start can use it without the network.
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -572,8 +572,8 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = config.getModel();
-                    PrefsUtils.put(AdSdkManager.this.app, "qfq_turn", config.getModel().getTurn());
-                    PrefsUtils.put(AdSdkManager.this.app, "qfq_ad_turn", config.getModel().getAdTurn());
+                    QfqPreferencesUtil.putInt(AdSdkManager.this.app, "qfq_turn", config.getModel().getTurn());
+                    QfqPreferencesUtil.putInt(AdSdkManager.this.app, "qfq_ad_turn", config.getModel().getAdTurn());
                     saveDdFlag(config.getModel().getAdPopConfirm());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     AdModelCache.cacheModel(config.getModel());
@@ -711,14 +711,14 @@ public class AdSdkManager {
 
     public final void initGdt() {
         String gdtAppId = AdKeyStore.getAppId("gdt");
-        if (!StringUtils.isBlank(gdtAppId)) {
+        if (!StringUtils.isTrimEmpty(gdtAppId)) {
             GDTAdSdk.init(app.getApplicationContext(), gdtAppId);
         }
     }
 
     public final void initKs() {
         String appKey = AdKeyStore.getAppId("ks");
-        if (!StringUtils.isBlank(appKey)) {
+        if (!StringUtils.isTrimEmpty(appKey)) {
             KsAdSDK.init(app.getApplicationContext(), new SdkConfig.Builder()
                     .appId(appKey)
                     .showNotification(true)

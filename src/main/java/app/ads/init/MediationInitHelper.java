@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.util.ApkInstaller;
+import adlib.open.core.core.util.ApkInstaller;
 
 /**
  * Initializes the mediation SDK at most once per process.
@@ -58,7 +58,7 @@ public class MediationInitHelper {
                     .setAppId(appId)
                     .setAppName(appName)
                     .setDebug(isDebug)
-                    .setPublisherDid(ApkInstaller.getPublisherDid(context))
+                    .setPublisherDid(ApkInstaller.readDeviceId(context))
                     .setOpenAdnTest(false)//聚合穿山甲sdk是否打开测试模式。
                     .setConfigUserInfoForSegment(userInfoForSegment)
                     .setPangleOption(new GMPangleOption.Builder()

@@ -6,10 +6,10 @@ import java.util.List;
  * Holds a single total together with its list of records.
  */
 public class BillOverview {
-	@u4fd.u622.u4fd.u348c.u648_2("data1")
+	@com.google.gson.annotations.SerializedName("data1")
 	public BillTotal total;
 	
-	@u4fd.u622.u4fd.u348c.u648_2("data2")
+	@com.google.gson.annotations.SerializedName("data2")
 	public List<BillRecord> records;
 
 	public BillTotal getTotal() {return total;}

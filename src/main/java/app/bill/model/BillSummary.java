@@ -11,7 +11,7 @@ public class BillSummary {
 	
 	public BillTotal expenseTotal;
 	
-	@u4fd.u622.u4fd.u348c.u648_2("line20")
+	@com.google.gson.annotations.SerializedName("line20")
 	public List<BillRecord> records;
 
 	public BillTotal getExpenseTotal() {return expenseTotal;}

@@ -91,7 +91,7 @@ public abstract class RemoteConfig extends CacheConfig {
         }
 
         // 远程获取数据
-        AppCompatHttpUtil util = AppCompatHttpUtil.get(ApiConfig.getBaseUrl(), getPath());
+        AppCompatHttpUtil util = AppCompatHttpUtil.get(ApiConfig.getServiceUrl(), getPath());
         util.addParam("appId", AppCompatManager.getInstance().getConfig().getAppId());
         AppCompatHttpUtil.JsonCallback<JSONObject> callback = new AppCompatHttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

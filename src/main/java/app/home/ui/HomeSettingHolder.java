@@ -15,8 +15,8 @@ import ran7.bmmq7.vuwkty.user.AppCompatCheckInDialog;
 import ran7.bmmq7.vuwkty.user.AppCompatNewcomerRewardDialog;
 
 import app.util.AdManager;
-import app.service.net.FeatureConfig;
-import app.service.net.HttpClient;
+import lib.sdk.common.core.service.FeatureConfig;
+import lib.sdk.common.core.service.HttpClient;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

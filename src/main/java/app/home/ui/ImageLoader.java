@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.request.ImageOptions;
-import app.image.ImageRequest;
-import app.image.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void load(Context ctx, String url, ImageView iv) {
@@ -20,8 +20,8 @@ public class ImageLoader {
         // never see it.
         try {
             // 防止生命周期错误
-            ImageOptions opts = new ImageOptions();
-            ImageRequest<Drawable> request = ImageRequestManager.with(ctx).load(url);
+            RequestOptions opts = new RequestOptions();
+            RequestBuilder<Drawable> request = Glide.with(ctx).load(url);
             request.apply(opts);
             request.into(iv);
         } catch (Exception e) {

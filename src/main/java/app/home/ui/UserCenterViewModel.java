@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -21,13 +22,13 @@ import ran7.bmmq7.vuwkty.storage.AppCompatExtModel;
 import ran7.bmmq7.vuwkty.storage.AppCompatHomeSettingModel;
 import ran7.bmmq7.vuwkty.storage.AppCompatWithdrawListModel;
 
-import app.common.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.AppUtils;
-import app.service.AdSdk;
-import app.service.net.ActionRouter;
-import app.service.net.FeatureConfig;
-import app.service.net.HttpClient;
+import lib.sdk.common.core.AdSdk;
+import app.base.support.ActionRouter;
+import lib.sdk.common.core.service.FeatureConfig;
+import lib.sdk.common.core.service.HttpClient;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -52,6 +53,7 @@ public class UserCenterViewModel {
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public UserNavigator navigator;
     public ItemPredicate predicate;
+    public MemberInfo userInfo;
 
     public LiveData<AppCompatBaseDataModel<AppCompatWithdrawListModel>> getWithdrawLiveData() {
         return withdrawData;
@@ -129,7 +131,7 @@ public class UserCenterViewModel {
                     public void onResponse(JSONObject json) {
                         if (json == null) return;
                         // 解析数据
-                        Type type = new TypeHolder<AppCompatBaseDataModel<AppCompatWithdrawListModel>>() {
+                        Type type = new TypeToken<AppCompatBaseDataModel<AppCompatWithdrawListModel>>() {
                         }.getType();
                         AppCompatBaseDataModel<AppCompatWithdrawListModel> data = QfqStringUtil.fromJson(json.toString(), type);
 
@@ -218,6 +220,23 @@ public class UserCenterViewModel {
 
     public interface ItemPredicate {
         boolean accept(int index, MenuItemModel item);
+    }
+
+    public MemberInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(MemberInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    /**
+     * Builds the menu for the main screen, and again whenever a home-setting load has ended, since
+     * the login state and the settings switch decide its rows.
+     */
+    public void observeSettings(AppCompatActivity activity) {
+        buildMenu(activity);
+        loadingState.observe(activity, done -> buildMenu(activity));
     }
 
     public void setNavigator(UserNavigator navigator) {

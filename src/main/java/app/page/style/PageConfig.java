@@ -39,6 +39,9 @@ public class PageConfig {
 
     public String url;
 
+    /** 底部栏的tab名称 */
+    public String tabName;
+
     /**
      * Serialises only the style settings as JSON; url, backUrl and targetClass are left out.
      */
@@ -100,6 +103,10 @@ public class PageConfig {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getTabName() {
+        return tabName;
     }
 
     public String getBackUrl() {

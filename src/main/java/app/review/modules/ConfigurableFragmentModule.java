@@ -14,7 +14,7 @@ import vip.qqf.common.module.loaders.QfqFragmentModule;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.luck.web.LuckWebFragment;
 
-import lib.channel.core.config.route.ActionRouter;
+import app.base.support.ActionRouter;
 
 /**
  * Either hands off to a delegate module named in the ext config, or shows the configured URL in a
@@ -34,7 +34,7 @@ public class ConfigurableFragmentModule extends QfqFragmentModule {
     public void init(Context context, QfqModuleConfig config) {
         // Delegation is only attempted on the "tencent" channel. Every other channel takes the
         // plain web path below.
-        if ("tencent".equals(ActionRouter.getChannelName())) {
+        if ("tencent".equals(ActionRouter.getChannel())) {
             if (config.getExt() != null) {
                 Boolean showWalkReward = (Boolean) config.getExt().get("isWalkShowReward");
                 if (showWalkReward != null) {
@@ -94,7 +94,7 @@ public class ConfigurableFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // On channel code 22000, a URL ending in raise/home yields no fragment at all, so callers
         // must accept null.
-        if (TextUtils.equals("22000", ActionRouter.getChannelCode())) {
+        if (TextUtils.equals("22000", ActionRouter.getChannel())) {
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith("raise/home")) {
                 return null;
             }

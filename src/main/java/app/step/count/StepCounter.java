@@ -14,7 +14,7 @@ import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 
 import app.home.ui.ApiConfig;
 
-import app.util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -61,13 +61,13 @@ public class StepCounter {
 
     public void syncWalkCount(Context context) {
         // 刷新当前步数
-        String date = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String date = TimeUtils.date2String(new Date(), "yyyy-MM-dd");
         // Passing 0 only recomputes from the stored record; the result is today's count.
         int walkCount = updateForDate(context, date, 0);
         // The server is asked only when there is no local count for today; dateKey already equals
         // date here.
         if (walkCount <= 0) {
-            AppCompatHttpUtil appCompatHttpUtil = AppCompatHttpUtil.get(ApiConfig.getBaseUrl(), "Walk/Index");
+            AppCompatHttpUtil appCompatHttpUtil = AppCompatHttpUtil.get(ApiConfig.getServiceUrl(), "Walk/Index");
             appCompatHttpUtil.addParam("time", dateKey);
             appCompatHttpUtil.addParam("walkCount", Math.abs(stepCount));
             appCompatHttpUtil.execute(new AppCompatHttpUtil.JsonCallback<JSONObject>(JSONObject.class) {

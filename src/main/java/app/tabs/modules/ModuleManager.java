@@ -10,8 +10,8 @@ import java.util.Map;
 
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatTemplate;
 
-import app.sdk.core.ad.config.ActionRouter;
-import app.sdk.core.ad.config.FeatureConfig;
+import app.base.support.ActionRouter;
+import lib.sdk.common.core.service.FeatureConfig;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.loaders.IQfqModule;
@@ -193,7 +193,7 @@ public class ModuleManager {
         if (template == null) {
             return null;
         }
-        String currentChannel = ActionRouter.currentChannel();
+        String currentChannel = ActionRouter.getChannel();
         AppCompatTemplate.BottomNavigationList selected = null;
         List<AppCompatTemplate.BottomNavigationList> channelList = template.getChannelNavigationList();
         if (channelList != null) {
@@ -206,7 +206,7 @@ public class ModuleManager {
             }
         }
         if (selected == null) {
-            if (FeatureConfig.getInstance().isAuditPassed()) {
+            if (FeatureConfig.getInstance().isEnabled()) {
                 selected = template.getBottomNavigationList();
             } else {
                 selected = template.getVerifyBottomNavigationList();

@@ -30,7 +30,7 @@ import app.step.count.StepSensorListener;
 import app.util.ActivityNavigator;
 import app.util.CalendarUtil;
 import app.util.AppUtils;
-import lib.common.core.splash.SplashAdListener;
+import app.ad.SplashAdListener;
 
 import app.abtest.ABTestManager;
 import app.lottery.LotteryManager;
@@ -43,7 +43,7 @@ import vip.qqf.luck.web.LuckWebFragment;
 
 /**
  * JavaScript bridge for lottery pages. It exposes dialogs, step counts, permissions and calendar
- * reminders to web content. Work that needs an Activity goes through runWithActivity.
+ * reminders to web content. Work that needs an Activity goes through runOnActivity.
  */
 public class LotteryJsBridge extends WebActivityBridge {
     /**
@@ -61,13 +61,13 @@ public class LotteryJsBridge extends WebActivityBridge {
 
     @JavascriptInterface
     public void showLottery() {
-        runWithActivity(this::showLotteryInActivity);
+        runOnActivity(this::showLotteryInActivity);
     }
 
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, SettingActivity.class);
             activity.startActivity(intent);
         });
@@ -80,7 +80,7 @@ public class LotteryJsBridge extends WebActivityBridge {
 
     @JavascriptInterface
     public void showFloatPackage() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof MainActivity) {
                 MainActivity mainActivity = (MainActivity) activity;
                 mainActivity.showFloatPackage();
@@ -90,7 +90,7 @@ public class LotteryJsBridge extends WebActivityBridge {
 
     @JavascriptInterface
     public void hideFloatPackage() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (activity instanceof MainActivity) {
                 MainActivity mainActivity = (MainActivity) activity;
                 mainActivity.hideFloatPackage();
@@ -100,7 +100,7 @@ public class LotteryJsBridge extends WebActivityBridge {
 
     @JavascriptInterface
     public void showRewardCodeDialog(String title, String message) {
-        runWithActivity(activity -> openRewardCodeDialog(title, message, activity));
+        runOnActivity(activity -> openRewardCodeDialog(title, message, activity));
     }
 
     @JavascriptInterface
@@ -167,7 +167,7 @@ public class LotteryJsBridge extends WebActivityBridge {
                 fragment.requestPermissions(new String[] { Manifest.permission.ACTIVITY_RECOGNITION }, 123);
                 return 0;
             }
-            runWithActivity(activity -> StepSensorListener.getInstance().register(activity));
+            runOnActivity(activity -> StepSensorListener.getInstance().register(activity));
             return 1;
         }
         return 0;
@@ -176,7 +176,7 @@ public class LotteryJsBridge extends WebActivityBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String config) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             // Only type 0 is handled. Other types are ignored.
             if (type == 0) {
                 Intent intent = new Intent(activity, LuckWebActivity.class);
@@ -218,7 +218,7 @@ public class LotteryJsBridge extends WebActivityBridge {
 
     private void writeCalendarIfSupported(String action, ABTestConfig abTestConfig) {
         if (abTestConfig != null && abTestConfig.isSupportWriteCalendar()) {
-            runWithActivity(activity -> writeCalendarWithPermission(action, activity));
+            runOnActivity(activity -> writeCalendarWithPermission(action, activity));
         }
     }
 

@@ -57,13 +57,13 @@ import app.util.AppUtils;
 import app.ad.SplashAdListener;
 import app.abtest.ABTestManager;
 import app.page.style.PageConfig;
-import sdk.common.base.update.UpdateChecker;
+import app.update.UpdateChecker;
 import sdk.ads.core.base.service.install.AppInstallInfo;
-import sdk.ads.core.base.service.FeatureConfig;
-import sdk.ads.core.base.service.HttpClient;
-import sdk.ads.core.base.service.ActionRouter;
-import sdk.ads.core.base.AdSdk;
-import u4fd.u622.u4fd.u648.u348c_2;
+import lib.sdk.common.core.service.FeatureConfig;
+import lib.sdk.common.core.service.HttpClient;
+import app.feature.core.common.support.ActionRouter;
+import lib.sdk.common.core.AdSdk;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.loaders.IQfqModule;
@@ -154,10 +154,10 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
         if (isClick) {
             postNewcomerReward(count, unit);
         } else {
-            UserCenterViewModel.getInstance().videoDone.setValue(true);
+            UserCenterViewModel.getInstance().loadingState.setValue(true);
         }
         if (needSetMemberFlagAfterNewcomerWatchVideo()) {
-            AppCompatHttpUtil util = AppCompatHttpUtil.post(ApiConfig.getBaseUrl(), "Home/SetMemberFlag");
+            AppCompatHttpUtil util = AppCompatHttpUtil.post(ApiConfig.getServiceUrl(), "Home/SetMemberFlag");
             util.addParam("type", 1);
             // A null placement ID is sent as an empty string.
             util.addParam("value", TextUtils.isEmpty(placementID) ? "" : placementID);
@@ -175,7 +175,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
     }
 
     private void refreshSettings() {
-        UserCenterViewModel.getInstance().requestHomeSetting(this, REQ_HOME_SETTINGS);
+        UserCenterViewModel.getInstance().refreshHomeSetting(this, REQ_HOME_SETTINGS);
         passTime = 0;
         refreshSettingTime = System.currentTimeMillis();
         startRefreshRunnable();
@@ -260,12 +260,12 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        FeatureConfig.getInstance().request(null, "GetThreeDayNoInstallList", null, new HttpClient.ResponseCallback() {
+        FeatureConfig.getInstance().post(null, "GetThreeDayNoInstallList", null, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
                     String json = response != null ? response.toString() : null;
-                    Type type = new u348c_2<AppCompatBaseDataModel<ThreeDayNoInstallListModel>>() {
+                    Type type = new TypeToken<AppCompatBaseDataModel<ThreeDayNoInstallListModel>>() {
                     }.getType();
                     AppCompatBaseDataModel<ThreeDayNoInstallListModel> baseDataModel = QfqStringUtil.fromJson(json, type);
                     if (baseDataModel != null && baseDataModel.status == 0 && baseDataModel.model != null) {
@@ -533,7 +533,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
             if (autoRefreshSettings) {
                 startRefreshRunnable();
             }
-            UserCenterViewModel.getInstance().refreshData();
+            UserCenterViewModel.getInstance().loadWithdrawList();
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
 
     public void postNewcomerReward(float count, String unit) {
         AppCompatHttpUtil util = AppCompatHttpUtil.newPost();
-        util.setBaseUrl(ApiConfig.getBaseUrl());
+        util.setBaseUrl(ApiConfig.getServiceUrl());
         util.setPath("Home/DoFirst");
         util.execute(new AppCompatHttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -599,7 +599,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
                         dialogInfo.setRewardCountText(String.format(Locale.ENGLISH, "%.1f", count));
                         dialogInfo.setRewardUnit(unit);
                         dialogInfo.setNoCache(true);
-                        AppCompatAdLoaderUtil.loadWithConfig(AppCompatBaseMainActivity.this, "newcomer", dialogInfo, placementID -> UserCenterViewModel.getInstance().videoDone.setValue(true));
+                        AppCompatAdLoaderUtil.loadWithConfig(AppCompatBaseMainActivity.this, "newcomer", dialogInfo, placementID -> UserCenterViewModel.getInstance().loadingState.setValue(true));
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
 
@@ -607,7 +607,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
                     public void onFailure(String error) {
                         super.onFailure(error);
                         // Marks the video done even on failure, so observers are not left waiting.
-                        UserCenterViewModel.getInstance().videoDone.setValue(true);
+                        UserCenterViewModel.getInstance().loadingState.setValue(true);
                     }
 
                     @Override
@@ -646,16 +646,16 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
         PageConfig pageConfig = new PageConfig();
         if ("qfq_web_idiom".equals(identify)) {
             pageConfig.setTitle("\u731c\u6210\u8bed");
-            pageConfig.setBackUrl(ApiConfig.getH5Url() + "game/idiom");
+            pageConfig.setBackUrl(ApiConfig.getNbWebUrl() + "game/idiom");
             pageConfig.setStatusBarColor("#4e01d3");
             pageConfig.setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(identify)) {
             pageConfig.setTitle("\u522e\u522e\u5361");
-            pageConfig.setBackUrl(ApiConfig.getH5Url() + "game/scratchcard");
+            pageConfig.setBackUrl(ApiConfig.getNbWebUrl() + "game/scratchcard");
             pageConfig.setStatusBarColor("#f76a1a");
             pageConfig.setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(identify)) {
-            pageConfig.setBackUrl(ApiConfig.getH5Url() + "game/turntable");
+            pageConfig.setBackUrl(ApiConfig.getNbWebUrl() + "game/turntable");
             pageConfig.setStatusBarColor("#ffffff");
             pageConfig.setHasRefresh(false);
         }

@@ -21,7 +21,7 @@ import ran7.bmmq7.vuwkty.storage.AppCompatPermissionModel;
 import ran7.bmmq7.vuwkty.storage.AppCompatWithdrawListModel;
 import ran7.bmmq7.vuwkty.storage.AppCompatWithdrawModel;
 
-import appkit.core.common.check.ActivityCheck;
+import app.util.ActivityCheck;
 import app.reward.WithdrawManager;
 import app.common.Flags;
 import app.review.modules.ConfigurableFragmentModule;
@@ -29,7 +29,7 @@ import app.review.modules.ConfigurableFragmentModule;
 import app.util.KeyboardHeightWatcher;
 import app.abtest.ConfigCallback;
 import app.abtest.ABTestManager;
-import sdkkit.common.core.base.feature.FeatureConfig;
+import lib.sdk.common.core.service.FeatureConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.loaders.IQfqModule;
@@ -94,7 +94,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only the first delegated ConfigurableFragmentModule decides whether award status is
         // requested. The loop stops there whether or not it shows a walk reward.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            IQfqModule module = qfqPager.getModuleAt(i);
+            IQfqModule module = qfqPager.getModule(i);
             if (module instanceof ConfigurableFragmentModule) {
                 ConfigurableFragmentModule configurableFragmentModule = (ConfigurableFragmentModule) module;
                 if (configurableFragmentModule.isDelegated()) {
@@ -225,7 +225,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Selects the first page titled exactly "抽碎片". The chips guide starts only if that page is
         // a LuckWebFragment. With no match, the current page stays.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            IQfqModule module = qfqPager.getModuleAt(i);
+            IQfqModule module = qfqPager.getModule(i);
             if (module.getConfig().getTitle().equals("抽碎片")) {
                 qfqPager.setCurPage(i);
                 if (module.getFragment() instanceof LuckWebFragment) {

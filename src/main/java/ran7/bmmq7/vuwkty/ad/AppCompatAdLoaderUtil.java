@@ -39,8 +39,8 @@ import lib.ad.base.nativead.VideoSkipCallback;
 import app.util.DisplayUtils;
 import app.util.ScreenStatusHelper;
 
-import lib.sdk.core.loader.router.ActionRouter;
-import lib.sdk.core.loader.AdSdk;
+import app.sdk.config.ActionRouter;
+import lib.sdk.common.core.AdSdk;
 import lib.sdk.core.loader.DialogHelper;
 import lib.sdk.core.loader.DialogLoader;
 import lib.sdk.core.loader.FeedAdLoader;
@@ -178,7 +178,7 @@ public class AppCompatAdLoaderUtil {
         if (!TextUtils.isEmpty(key) && loaders.containsKey(key)) {
             loader = loaders.get(key);
         } else {
-            loader = ActionRouter.createLoader();
+            loader = AdSdk.getInstance().createLoader();
         }
         if (!TextUtils.isEmpty(key)) {
             final String className = activity.getClass().getName();
@@ -235,7 +235,7 @@ public class AppCompatAdLoaderUtil {
              */
             @Override
             public void onButtonClick(String btnText, String extra) {
-                ActionRouter.reportDialogClick(btnText);
+                AdSdk.getInstance().reportDialogClick(btnText);
                 boolean containsKey = callbacks.containsKey(callbackKey);
 
                 if (containsKey) {
@@ -637,7 +637,7 @@ public class AppCompatAdLoaderUtil {
             jsonObject.addProperty("text2", subtitle);
         }
         JsonObject accountInfo = new JsonObject();
-        int count = UserCenterViewModel.getInstance().getCoinCount();
+        int count = UserCenterViewModel.getInstance().getCoinBalance();
         String bp = "accountDesc";
         // Locale.ENGLISH keeps the decimal point a dot. For example, 25000 coins gives
         // "25000≈2.5元", and 12345 coins gives "12345≈1.2元".
@@ -645,7 +645,7 @@ public class AppCompatAdLoaderUtil {
         String accountInfoTag = "accountInfo";
         jsonObject.add(accountInfoTag, accountInfo);
         String params = jsonObject.toString();
-        DialogHelper dialogHelper = ActionRouter.getDialogHelper();
+        DialogHelper dialogHelper = AdSdk.getInstance().getDialogHelper();
         dialogHelper.show(currentPage, mode, params, new DialogHelper.Listener() {
 
             @Override
@@ -906,7 +906,7 @@ public class AppCompatAdLoaderUtil {
         String logMessage = "loadInteractionAd:" + slotId;
         // With fullAd set, the router opens the ad, and the listener is never called on this path.
         if (fullAd) {
-            ActionRouter.openInteraction(activity, interactionType, slotId);
+            AdSdk.getInstance().openInteraction(activity, interactionType, slotId);
         } else {
             AppCompatAdSlot slot = new AppCompatAdSlot.Builder()
                     .adCode(slotId)

@@ -25,8 +25,8 @@ import ran7.bmmq7.vuwkty.info.lib.view.JsonItemView;
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 
 import app.util.ToastUtils2;
-import qfq.component.common.base.config.FeatureConfig;
-import qfq.component.common.base.config.ActionRouter;
+import lib.sdk.common.core.service.FeatureConfig;
+import app.sdk.config.ActionRouter;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -48,8 +48,8 @@ public class AppCompatInfoActivity extends AppCompatActivity {
 
         builder.append("appId: ").append(ActionRouter.getAppId()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
-        builder.append("channelId: ").append(AppCompatManager.getInstance().getConfig().getTag()).append("\n");
-        builder.append("memberId: ").append(ActionRouter.getMemberId()).append("\n");
+        builder.append("channelId: ").append(AppCompatManager.getInstance().getConfig().getChannel()).append("\n");
+        builder.append("memberId: ").append(ActionRouter.getUserId()).append("\n");
         builder.append("token: ").append(ActionRouter.getToken()).append("\n");
         builder.append("sdkVersion: ").append(ActionRouter.getSdkVersion()).append("\n");
         builder.append("componentVersion: ").append("vip.qqf.component").append("-").append("4.5.3").append("-").append("COMPAT").append("\n");
@@ -63,7 +63,7 @@ public class AppCompatInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16f);
-        String json = QfqStringUtil.toJson(FeatureConfig.getInstance().getTemplateInfo());
+        String json = QfqStringUtil.toJson(FeatureConfig.getInstance().getConfigTemplate());
         // Empty JSON leaves the list unbound and blank.
         if (!TextUtils.isEmpty(json)){
             rvTemplateInfo.bindJson(json);

@@ -48,18 +48,18 @@ import app.util.AppUtils;
 import app.wechat.LoadingState;
 import app.account.AdConfig;
 import app.account.InitResultCallback;
-import app.loader.DataLoaderImpl;
+import app.loader.AppDataLoader;
 import app.loader.AdLoaderImpl;
 import app.loader.NetworkLoaderImpl;
-import app.loader.StatisticsLoaderImpl;
+import app.loader.StatisticsLoader;
 import app.push2.PushHelper;
-import app.sdk.config.FeatureConfig;
+import lib.sdk.common.core.service.FeatureConfig;
 import app.sdk.config.ActionRouter;
-import app.sdk.config.IdentityVerifier;
-import app.sdk.AdSdk;
+import app.ads.sdk.core.identity.IdentityVerifier;
+import lib.sdk.common.core.AdSdk;
 import app.sdk.Analytics;
-import app.sdk.AppConfig;
-import app.sdk.InitCallback;
+import app.ads.sdk.core.AppConfig;
+import app.ads.sdk.core.InitCallback;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -143,9 +143,9 @@ public class AppCompatManager {
         if (!login) return;
         if (TextUtils.isEmpty(userInfo.shareCode)) {
             //获取当前分享码，若有传入分享码；将分享码传给服务器
-            String shareCode = AppUtils.getShareCode(context);
+            String shareCode = AppUtils.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
-                AppCompatHttpUtil util = AppCompatHttpUtil.post(ApiConfig.getBaseUrl(), "v1/bindsharecode");
+                AppCompatHttpUtil util = AppCompatHttpUtil.post(ApiConfig.getServiceUrl(), "v1/bindsharecode");
                 util.addParam("shareCode", shareCode);
                 util.execute(new AppCompatHttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                                      @Override
@@ -224,8 +224,8 @@ public class AppCompatManager {
         builder.setSdkVersion("4.5.3-COMPAT");
         builder.setPackageName(application.getPackageName());
         builder.setAppMd5(config.getAppMd5());
-        builder.setDebug(config.isDebug());
-        builder.setAppVersion(config.getAppVersion());
+        builder.setDebug(config.isBeta());
+        builder.setAppVersion(AppUtils.getVersionName(application));
         builder.setBlockedCodes(new HashSet<String>() {{
             add("20002");
         }});
@@ -261,18 +261,18 @@ public class AppCompatManager {
      */
     public final void notifySdkInitSuccess() {
         QfqSdkInfo info = new QfqSdkInfo();
-        info.setDebug(config.isDebug());
+        info.setDebug(config.isBeta());
         info.setAppId(config.getAppId());
         info.setAppName(config.getAppName());
         info.setAppChannel(config.getChannel());
         info.setTurn(ActionRouter.getTurn());
         info.setAdTurn(ActionRouter.getAdTurn());
         info.setExAdTurn(ActionRouter.getExAdTurn());
-        info.setAppOpen(FeatureConfig.getInstance().isAppOpen());
-        info.setMemberId(ActionRouter.getMemberId());
+        info.setAppOpen(FeatureConfig.getInstance().isEnabled());
+        info.setMemberId(ActionRouter.getUserId());
         info.setCsjId(ActionRouter.getCsjId());
         info.setQfqAdLoader(new AdLoaderImpl());
-        info.setQfqDataLoader(new DataLoaderImpl());
+        info.setQfqDataLoader(new AppDataLoader());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setAdPopConfirm(ActionRouter.getAdPopConfirm());
         //通知广告模块
@@ -409,7 +409,7 @@ public class AppCompatManager {
                              }
                              fetchUserInfo(context);
                              AppCompatBaseDataModel<MemberInfo> result =
-                                     (AppCompatBaseDataModel<MemberInfo>) QfqStringUtil.fromJson(userJson, new u4fd.u622.u4fd.u648.u348c_2<AppCompatBaseDataModel<MemberInfo>>() {}.getType());
+                                     (AppCompatBaseDataModel<MemberInfo>) QfqStringUtil.fromJson(userJson, new com.google.gson.reflect.TypeToken<AppCompatBaseDataModel<MemberInfo>>() {}.getType());
                              if (result != null && result.model != null) {
                                  UserCenterViewModel.getInstance()
                                                            .setUserInfo(result.model);
@@ -433,7 +433,7 @@ public class AppCompatManager {
      * untouched.
      */
     public void initWithConfig(Application application, AdConfig config) {
-        String process = AppUtils.getProcessName(application);
+        String process = AppUtils.getCurrentProcessName(application);
         if (!process.endsWith(":channel")) return;
         if (config == null) {
             throw new IllegalArgumentException();
@@ -462,7 +462,7 @@ public class AppCompatManager {
      * starts from a clean state.
      */
     public void init(Application application, AdConfig config) {
-        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqStatistics.init(new StatisticsLoader());
         if (!AppUtils.isMainProcess(application)) return;
         if (config == null) {
             throw new IllegalArgumentException();
@@ -483,10 +483,15 @@ public class AppCompatManager {
         if (!TextUtils.isEmpty(appMd5)) {
             this.config.setAppMd5(appMd5);
         }
+        // QFQ_BETA true switches every request to the test servers.
+        String beta = AppUtils.getMetaData(application, "QFQ_BETA");
+        if (!TextUtils.isEmpty(beta)) {
+            this.config.setBeta(Boolean.parseBoolean(beta));
+        }
         // This listener is used by both startInit and requestPermission's reInit.
         initListener = new InitCallback() {
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 //在子线程中执行消息推送初始化
                 new Thread(() -> initPush(application, config)).start();
                 // With repeat enabled, login uses the cached openid, or fails with step 1 if there
@@ -505,7 +510,7 @@ public class AppCompatManager {
             }
             
             @Override
-            public void onInitFailed(String errorMsg) {
+            public void onFail(String errorMsg) {
                 loginStep = 0;
                 Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false);
@@ -543,7 +548,7 @@ public class AppCompatManager {
         }
         String headImgUrl = object.optString("headimgurl");
         String nickname = object.optString("nickname");
-        AppCompatHttpUtil util = AppCompatHttpUtil.post(ApiConfig.getBaseUrl(), "share/bindwechat");
+        AppCompatHttpUtil util = AppCompatHttpUtil.post(ApiConfig.getServiceUrl(), "share/bindwechat");
         util.addParam("wechatId", getWeChatAppId(context));
         util.addParam("openId", object.optString("openid"));
         util.addParam("unionId", object.optString("unionid"));
@@ -588,14 +593,14 @@ public class AppCompatManager {
                                                   retryCount++;
                                                   bindWechatInfo(context);
                                               } else {
-                                                  ToastUtils2.showToast(context, message);
+                                                  ToastUtils2.show(context, message);
                                                   LoadingState.getInstance()
                                                                         .setLoading(false);
                                               }
                                           }
                                           //统计埋点
                                           QfqStatistics.create("wechatLogin")
-                                                       .params("login_state", "memberId:" + ActionRouter.getMemberId() + " error:" + message)
+                                                       .params("login_state", "memberId:" + ActionRouter.getUserId() + " error:" + message)
                                                        .send();
                                       }
                                       
@@ -603,7 +608,7 @@ public class AppCompatManager {
     }
     
     public void fetchUserInfo(Context context) {
-        AppCompatHttpUtil.get(ApiConfig.getBaseUrl(), "v1/getuser")
+        AppCompatHttpUtil.get(ApiConfig.getServiceUrl(), "v1/getuser")
                                   .execute(new AppCompatHttpUtil.JsonCallback<MemberInfo>(MemberInfo.class) {
                                       
                                       @Override

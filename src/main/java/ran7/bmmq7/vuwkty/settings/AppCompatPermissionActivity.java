@@ -22,7 +22,7 @@ import app.client.core.R;
 import ran7.bmmq7.vuwkty.storage.AppCompatPermissionModel;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import kit.view.core.core.status.ActionRouter;
+import app.util.StatusBarUtils;
 
 /**
  * Shows the permission rows handed over through setPermissionList; with no rows the blank layout
@@ -48,7 +48,7 @@ public class AppCompatPermissionActivity extends AppCompatBaseActivity {
         computeScore(1956703212431395269L, 1063984929154467263L, 4029089574393878470L, 8457287454677250762L);
         super.onCreate(savedInstanceState);
         // Together with light mode below, this gives a white status bar with dark icons.
-        ActionRouter.applyStatusBar(this,false,"#ffffff", false);
+        StatusBarUtils.setStatusBarColor(this,false,"#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -15,7 +15,8 @@ import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
 import app.util.AppUtils;
 import app.util.IconUtils;
-import kit.view.core.core.status.ActionRouter;
+import app.base.support.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +26,7 @@ public class AppCompatSettingsActivity extends AppCompatBaseActivity implements 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLabel();
-        ActionRouter.applyStatusBar(this,false,"#00000000", true);
+        StatusBarUtils.setStatusBarColor(this,false,"#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         getLabel();

@@ -28,20 +28,20 @@ import java.util.Random;
 import java.util.Set;
 
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
-import compat.ad.core.splash.lifecycle.AppCompatProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
 import app.util.ActivityNavigator;
 import app.util.AppUtils;
 import adsdk.core.base.splash.SplashIntercept;
-import adsdk.core.base.splash.SplashAdListener;
-import adsdk.loader.core.base.AdSdk;
-import adsdk.loader.core.base.SplashAdLoader;
-import adsdk.loader.core.base.ui.ActionRouter;
+import app.ad.SplashAdListener;
+import lib.sdk.common.core.AdSdk;
+import lib.sdk.core.loader.SplashAdLoader;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.loaders.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -129,7 +129,7 @@ public class AppCompatSplashManager {
         if (!AppUtils.isMainProcess(application)) return;
         loadConfig(application, config);
         // 监听前后台
-        AppCompatProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTimeNanos = System.nanoTime();
@@ -197,12 +197,12 @@ public class AppCompatSplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadSplashAd(final AppCompatActivity activity, final ViewGroup container, final String code, final String backupChannel, final boolean isOtherSplash) {
 
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + ActionRouter.getNavigationBarHeight(activity) - container.getPaddingBottom();
+        int height = DisplayUtils.getScreenHeight(activity.getApplicationContext())
+                + StatusBarUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
 
         AppCompatAdSlot adSlot = new AppCompatAdSlot.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
 
@@ -220,7 +220,7 @@ public class AppCompatSplashManager {
                 duration = config.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(SPLASH_LOAD_TIMEOUT, duration);
-            loader = AdSdk.getInstance().load(adSlot, activity);
+            loader = AdSdk.getInstance().createSplashLoader(adSlot, activity);
         } else {
             loader = AdSdk.getInstance().loadBackup(adSlot, backupChannel, activity);
         }

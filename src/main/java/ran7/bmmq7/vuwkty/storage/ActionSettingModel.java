@@ -2,14 +2,14 @@ package ran7.bmmq7.vuwkty.storage;
 
 import org.json.JSONObject;
 
-import u4fd.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field for the key "package" needs another name because package is a reserved word in Java.
  */
 public class ActionSettingModel {
     public String url;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

@@ -48,8 +48,8 @@ import app.util.AdManager;
 import app.util.DisplayUtils;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils2;
-import app.net.core.core.http.FeatureConfig;
-import app.net.core.core.http.HttpClient;
+import lib.sdk.common.core.service.FeatureConfig;
+import lib.sdk.common.core.service.HttpClient;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -234,7 +234,7 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        FeatureConfig.getInstance().postRequest(ApiConfig.getBaseUrl(), "Charge/MultipleDo", params,
+        FeatureConfig.getInstance().post(ApiConfig.getServiceUrl(), "Charge/MultipleDo", params,
                 new HttpClient.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -367,7 +367,7 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", value.getCheckinTimes())
                 .params("continuous_checkin_days", value.getCheckinKeepDays())
-                .params("account_coins", UserCenterViewModel.getInstance().getCoins())
+                .params("account_coins", UserCenterViewModel.getInstance().getCoinBalance())
                 .params("windows_type", value.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (delCoin != 0) {
             qfqStatistics.params("checkin_goldearned_number", delCoin);
@@ -563,7 +563,7 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
             AdManager.showVideo(this, videoCode);
         }
 
-        AppCompatHttpUtil httpUtil = AppCompatHttpUtil.post(ApiConfig.getBaseUrl(), "Home/Checkin");
+        AppCompatHttpUtil httpUtil = AppCompatHttpUtil.post(ApiConfig.getServiceUrl(), "Home/Checkin");
         httpUtil.addParam("checkinType", 0);
         httpUtil.execute(new AppCompatHttpUtil.JsonCallback<JSONObject>(JSONObject.class) {
                     private void handleDoubleReward(String key, int delCoin, String type) {
@@ -599,8 +599,8 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
                             info.setTitle("获得奖励");
                             info.setRewardCount(delCoin);
                             info.setAdCode(feedAdCode);
-                            info.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoins(),
-                                    UserCenterViewModel.getInstance().getCash()));
+                            info.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinBalance(),
+                                    UserCenterViewModel.getInstance().getCashBalance()));
                             info.setTopData("奖励翻倍");
                             info.setMultipleCount(multipleCount);
                             info.setMultipleText("double");
@@ -627,7 +627,7 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
     private void showVideo(String key, String adCode, String feedCode) {
         AppCompatAdLoaderUtil.loadRewardedVideoFlag(this, adCode, true, false, new RewardVideoCallback() {
             @Override
-            public void onRewardVerified(boolean rewardVerified, String rewardInfo) {
+            public void onLoadResult(boolean rewardVerified, String rewardInfo) {
                 // The doubled reward is claimed only after the ad reports a verified reward.
                 if (rewardVerified) {
                     multipleDo(key, feedCode);
@@ -728,7 +728,7 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
 
         // 数据不是最新的就刷新首页设置
         if (!isLatestData) {
-            UserCenterViewModel.getInstance().refresh(null, 0);
+            UserCenterViewModel.getInstance().refreshHomeSetting(null, 0);
         }
 
         // Observing with this as owner stops updates after destroy.

@@ -23,7 +23,7 @@ import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 import app.home.ui.ApiConfig;
 import app.home.ui.UserCenterViewModel;
 import app.ad.nativead.RewardDialogInfo;
-import sdk.core.main.ad.RewardVideoCallback;
+import app.core.core.reward.RewardVideoCallback;
 import app.util.AdManager;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils2;
@@ -54,7 +54,7 @@ public class AppCompatCheckInPacketDialog extends AppCompatActivity {
      */
     private void postReward(String codeId) {
         String logText = "codeId:" + codeId;
-        AppCompatHttpUtil httpUtil = AppCompatHttpUtil.post(ApiConfig.getBaseUrl(), "Home/Checkin");
+        AppCompatHttpUtil httpUtil = AppCompatHttpUtil.post(ApiConfig.getServiceUrl(), "Home/Checkin");
         httpUtil.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             httpUtil.addParam("adcode", codeId);
@@ -84,7 +84,7 @@ public class AppCompatCheckInPacketDialog extends AppCompatActivity {
                     dialogInfo.setAdCode("checkin_multiple_feed");
                     // Shows the account totals currently held by the view model, not the coin from
                     // this response.
-                    dialogInfo.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getMoney()));
+                    dialogInfo.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance()));
                     dialogInfo.setVisible(true);
                     dialogInfo.setNoCache(true);
                     AppCompatAdLoaderUtil.loadWithConfig(context, "", dialogInfo, null);
@@ -121,7 +121,7 @@ public class AppCompatCheckInPacketDialog extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         AppCompatAdLoaderUtil.loadRewardedVideoFlag(this, "checkin_RP_reward", true, false, new RewardVideoCallback() {
             @Override
-            public void onResult(boolean rewardSuccess, String codeId) {
+            public void onLoadResult(boolean rewardSuccess, String codeId) {
                 // If no reward was granted, the dialog closes without posting a check-in.
                 if (rewardSuccess) {
                     AppCompatCheckInPacketDialog.this.postReward(codeId);
@@ -156,7 +156,7 @@ public class AppCompatCheckInPacketDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        AppCompatHomeSettingModel setting = UserCenterViewModel.getInstance().getSettingLiveData().getValue();
+        AppCompatHomeSettingModel setting = UserCenterViewModel.getInstance().getHomeSetting().getValue();
         // Nothing can be shown without settings, so the dialog closes at once.
         if (setting == null) {
             finish();

@@ -89,7 +89,7 @@ public class AppCompatNewcomerRewardDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        setting = UserCenterViewModel.getInstance().getSettingLiveData().getValue();
+        setting = UserCenterViewModel.getInstance().getHomeSetting().getValue();
         if (setting == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -30,19 +30,19 @@ import ran7.bmmq7.vuwkty.settings.AppCompatSettingsActivity;
 import ran7.bmmq7.vuwkty.storage.TabItemModel;
 import ran7.bmmq7.vuwkty.user.viewholder.UserSettingViewHolder;
 
-import base.util.json.reflect.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.home.ui.MenuItemModel;
 import app.home.ui.UserCenterViewModel;
 import app.home.ui.ImageLoader;
 import app.home.ui.ApiConfig;
 import app.util.WebNavigator;
-import sdk.app.core.update.UpdateChecker;
-import sdk.base.core.common.net.FeatureConfig;
-import sdk.base.core.common.net.HttpClient;
-import sdk.base.core.common.net.ActionRouter;
-import sdk.base.core.common.AdSdk;
-import sdk.base.core.common.AdInteractionListener;
+import app.update.UpdateChecker;
+import lib.sdk.common.core.service.FeatureConfig;
+import lib.sdk.common.core.service.HttpClient;
+import app.feature.core.common.support.ActionRouter;
+import lib.sdk.common.core.AdSdk;
+import lib.sdk.core.loader.InteractionAdLoader;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -86,19 +86,19 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull UserSettingViewHolder holder, int position) {
                 int pos = position;
                 MenuItemModel menu = list.get(pos);
-                holder.setInfoTv(menu.title, menu.subtitle);
+                holder.setInfoTv(menu.title, menu.iconRes);
                 // The arrow shows only when there is no badge; a badge replaces it with text.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(
-                        TextUtils.isEmpty(menu.badge) ? View.VISIBLE : View.GONE);
-                holder.setTextView(R.id.moreTv, TextUtils.isEmpty(menu.badge) ? "" : menu.badge);
+                        TextUtils.isEmpty(menu.extra) ? View.VISIBLE : View.GONE);
+                holder.setTextView(R.id.moreTv, TextUtils.isEmpty(menu.extra) ? "" : menu.extra);
                 holder.itemView.setOnClickListener(view -> onMenuClick(viewModel, pos, menu, view));
             }
 
             // A registered action handler gets the first chance; returning true skips every
             // built-in route below. Unknown keys reach onItemListClicked.
             private void onMenuClick(UserCenterViewModel viewModel, int pos, MenuItemModel menu, View view) {
-                UserCenterViewModel.ActionHandler actionHandler = viewModel.getActionHandler();
-                if (!(actionHandler != null && actionHandler.handle(pos, menu))) {
+                UserCenterViewModel.ItemPredicate actionHandler = viewModel.getPredicate();
+                if (!(actionHandler != null && actionHandler.accept(pos, menu))) {
                     switch (menu.key) {
                         case "withdraw":
                         case "beanDetail":
@@ -166,7 +166,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!FeatureConfig.getInstance().isFeatureEnabled()) {
+        if (!FeatureConfig.getInstance().isEnabled()) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -175,7 +175,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getInstance().post(ApiConfig.getBaseUrl(), "v1/OtherTabs", jsonObject, new HttpClient.ResponseCallback() {
+        AdSdk.getInstance().post(ApiConfig.getServiceUrl(), "v1/OtherTabs", jsonObject, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject responseJson) {
                 LinearLayout taskPnl;
@@ -187,7 +187,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     // failed response keeps the views already shown. Any parse error ends in the
                     // catch below.
                     if (tabsJSONObj != null && tabsJSONObj.has("usercenter")) {
-                        ArrayList<TabItemModel> tabs = (ArrayList<TabItemModel>) QfqStringUtil.fromJson(tabsJSONObj.opt("usercenter").toString(), new ListTypeToken<ArrayList<TabItemModel>>() {
+                        ArrayList<TabItemModel> tabs = (ArrayList<TabItemModel>) QfqStringUtil.fromJson(tabsJSONObj.opt("usercenter").toString(), new TypeToken<ArrayList<TabItemModel>>() {
                         }.getType());
                         if (tabs != null && !tabs.isEmpty()) {
                             taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -214,7 +214,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             ((TextView) view.findViewById(R.id.titleTv)).setText(tabItem.title);
                             ((TextView) view.findViewById(R.id.descTv)).setText(tabItem.desc);
                             ((TextView) view.findViewById(R.id.moreTv)).setText(actionId == 4 ? "下载领取" : "立即查看");
-                            ImageLoader.loadImage(getActivity(), tabItem.icon, (ImageView) view.findViewById(R.id.imageIv));
+                            ImageLoader.load(getActivity(), tabItem.icon, (ImageView) view.findViewById(R.id.imageIv));
                             view.setOnClickListener(view1 -> onTabClick(tabItem, actionId, view1));
                             taskPnl.addView(view);
                         }
@@ -231,7 +231,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     return;
                 }
                 if (actionId == 7) {
-                    ActionRouter.routeAction(1, tabItem.actionSetting.url, null, getActivity());
+                    ActionRouter.route(1, tabItem.actionSetting.url, null, getActivity());
                 } else if (actionId == 6) {
                     WebNavigator.openTitledPage(getActivity(), tabItem.actionSetting.url, tabItem.title);
                 } else if (actionId == 4) {
@@ -265,7 +265,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getInstance().post(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new HttpClient.ResponseCallback() {
+        AdSdk.getInstance().post(ApiConfig.getServiceUrl(), "home/Recommend2Summary0602", jsonObject, new HttpClient.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {}
 
@@ -345,7 +345,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!FeatureConfig.getInstance().isFeatureEnabled()) {
+            if (!FeatureConfig.getInstance().isEnabled()) {
                 return;
             }
             if (feedAdShow) {
@@ -363,7 +363,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     // another dialog ad. It is re-armed only on error or dismiss.
                     dialogAdShow = false;
                     AppCompatAdLoaderUtil.loadInteractionAd(getActivity(), 2,
-                            interactionAdCode, true, new AdInteractionListener.Callback() {
+                            interactionAdCode, true, new InteractionAdLoader.InteractionListener() {
                                 @Override
                                 public void onError(int adType, String msg) {
                                     refreshDialogAdLogic();

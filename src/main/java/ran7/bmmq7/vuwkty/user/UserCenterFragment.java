@@ -76,7 +76,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            UserCenterViewModel.getInstance().refresh();
+            UserCenterViewModel.getInstance().loadWithdrawList();
         }
     }
 
@@ -87,7 +87,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // The first resume is skipped because refreshMoneyPnl already refreshed in onCreateView.
         // Later resumes refresh again.
         if (!firstLoad) {
-            UserCenterViewModel.getInstance().refresh();
+            UserCenterViewModel.getInstance().loadWithdrawList();
         }
         firstLoad = false;
     }
@@ -95,7 +95,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     @Override
     public void toogleCheckedChannelView() {
         // 隐藏用户中心钱、福利
-        boolean hide = !FeatureConfig.getInstance().isChannelVisible();
+        boolean hide = !FeatureConfig.getInstance().isEnabled();
         // With the channel hidden, the money, welfare and task parts go and the icon and app name
         // show instead. The two groups are always opposite.
         findViewById(R.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
@@ -109,10 +109,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
      * 刷新提现界面
      */
     private void refreshMoneyPnl() {
-        UserCenterViewModel.getInstance().refresh();
+        UserCenterViewModel.getInstance().loadWithdrawList();
         // Refresh first, then observe with this fragment as owner; each model delivered goes to
         // updateMoneyInfo.
-        UserCenterViewModel.getInstance().observe(this, appCompatBaseDataModel -> updateMoneyInfo(appCompatBaseDataModel));
+        UserCenterViewModel.getInstance().observeWithdraw(this, appCompatBaseDataModel -> updateMoneyInfo(appCompatBaseDataModel));
     }
 
     private void onWithdrawClick(View view) {

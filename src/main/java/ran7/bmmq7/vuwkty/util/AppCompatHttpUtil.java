@@ -181,7 +181,7 @@ public class AppCompatHttpUtil {
             JSONObject obj = json.optJSONObject("ext");
             if(obj != null) {
                 AppCompatExtModel ext = QfqStringUtil.fromJson(obj.toString(), AppCompatExtModel.class);
-                UserCenterViewModel.getInstance().setExtModel(ext);
+                UserCenterViewModel.getInstance().updateExt(ext);
                 onExtParsed(ext);
             }
         }

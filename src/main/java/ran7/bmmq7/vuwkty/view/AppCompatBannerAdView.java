@@ -19,8 +19,8 @@ import app.home.ui.R;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
 import app.util.DisplayUtils;
-import lib.ad.api.core.router.ActionRouter;
-import lib.ad.api.core.AdSdk;
+import app.sdk.config.ActionRouter;
+import lib.sdk.common.core.AdSdk;
 import lib.ad.api.core.BannerAd;
 
 /**

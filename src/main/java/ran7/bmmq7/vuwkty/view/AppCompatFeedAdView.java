@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import app.feature.component.R;
 import ran7.bmmq7.vuwkty.ad.AppCompatAdLoaderUtil;
 
-import lib.core.core.ad.SimpleAdListener;
-import lib.core.core.util.DisplayUtil;
+import app.ad.nativead.AbstractAdCallback;
+import app.util.DisplayUtils;
 import lib.ext.core.core.AdCallbacks;
-import lib.ext.core.core.state.AdStateManager;
+import app.bootstrap.AdStateManager;
 
 /**
  * Feed ad container that forces its own width to contentWidth and paints a white rounded card
@@ -59,12 +59,12 @@ public class AppCompatFeedAdView extends FrameLayout {
 		paint.setStyle(Paint.Style.FILL);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 		radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
-				DisplayUtil.dp2px(context, 6));
+				DisplayUtils.dp2px(context, 6));
 		centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 		adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 		ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 		int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
-				DisplayUtil.dp2px(context, 5));
+				DisplayUtils.dp2px(context, 5));
 		boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 		autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
 		a.recycle();
@@ -79,7 +79,7 @@ public class AppCompatFeedAdView extends FrameLayout {
 		}
 		// Computed after padding is final, so it includes the resolved paddings. Example: 1080px
 		// screen, density 3, default 5dp padding gives 1080 - 228 + 15 + 15 = 882px.
-		contentWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76)
+		contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76)
 				+ getPaddingStart() + getPaddingEnd();
 		// Runs last, because loadAd reads adCode, autoCache and ignoreAppOpen. No listener can be
 		// set yet, so early callbacks reach only the null checks.
@@ -152,7 +152,7 @@ public class AppCompatFeedAdView extends FrameLayout {
 		Context context = getContext();
 		if (context instanceof Activity) {
 			AppCompatAdLoaderUtil
-					.loadFeedSimple((Activity) context, this, adCode, autoCache, new SimpleAdListener() {
+					.loadFeedWithRemote((Activity) context, this, adCode, autoCache, new AbstractAdCallback() {
 						@Override
 						public void onAdShow() {
 							super.onAdShow();

@@ -15,7 +15,7 @@ import app.feature.component.R;
 import ran7.bmmq7.vuwkty.splash.AppCompatPrivacyActivity;
 import ran7.set1.xqdqfntnny.appcompat.activity.AppCompatExtWebActivity;
 
-import lib.ext.core.core.ui.DimenUtils;
+import app.util.DisplayUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,10 +30,10 @@ public class AppCompatPrivacyWebActivity extends AppCompatExtWebActivity {
 				.getParent();
 		root.setBackgroundColor(Color.WHITE);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-				DimenUtils.dp2px(this, 180), DimenUtils.dp2px(this, 45));
+				DisplayUtils.dp2px(this, 180), DisplayUtils.dp2px(this, 45));
 		params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-		params.topMargin = DimenUtils.dp2px(this, 15);
-		params.bottomMargin = DimenUtils.dp2px(this, 15);
+		params.topMargin = DisplayUtils.dp2px(this, 15);
+		params.bottomMargin = DisplayUtils.dp2px(this, 15);
 		TextView textView = new TextView(this);
 		textView.setText("删除同意政策");
 		textView.setTextSize(18);

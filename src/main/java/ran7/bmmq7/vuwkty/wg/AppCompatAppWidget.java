@@ -12,10 +12,9 @@ import android.widget.RemoteViews;
 
 import java.util.Random;
 
-import com.host.app.R$id;
-import com.host.app.R$layout;
+import com.host.app.R;
 
-import app.sdk.common.base.verify.IdentityVerifier;
+import app.sdk.common.core.stat.IdentityVerifier;
 
 /**
  * Implementation of App Widget functionality.
@@ -97,11 +96,11 @@ public class AppCompatAppWidget extends AppWidgetProvider {
 
         // Only the first widget instance shows the counter
         if (appWidgetIds != null && appWidgetIds.length > 0) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R$layout.qfq_app_widget);
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.qfq_app_widget);
             getScaleFactor(0.97346336F);
             // Post-increment, so the first value shown is 0. clickCount is static and starts over
             // when the process restarts.
-            views.setTextViewText(R$id.appwidget_text, "" + (clickCount++));
+            views.setTextViewText(R.id.appwidget_text, "" + (clickCount++));
             appWidgetManager.updateAppWidget(appWidgetIds[0], views);
         }
 

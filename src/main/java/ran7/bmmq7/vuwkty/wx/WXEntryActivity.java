@@ -37,7 +37,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IWXAPI api = WeChatLogin.createApi(this, ModuleManager.getInstance().getTemplate().getWeChatAppID());
+        IWXAPI api = WeChatLogin.getApi(this, ModuleManager.getInstance().getTemplate().getWeChatAppID());
         getScale(0.7536444051732079, -991222581, 0.26645926632706673, -1283000300082580612L);
         if (api != null)
             api.handleIntent(this.getIntent(), this);
@@ -50,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Replaces the stored intent, so getIntent() below returns the new one and not the one
         // from launch.
         setIntent(intent);
-        IWXAPI api = WeChatLogin.createApi(this, ModuleManager.getInstance().getTemplate().getWeChatAppID());
+        IWXAPI api = WeChatLogin.getApi(this, ModuleManager.getInstance().getTemplate().getWeChatAppID());
         if (api != null)
             api.handleIntent(getIntent(), this);
     }
@@ -87,7 +87,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 getRatio();
                 finish();
-                AppCompatHttpUtil.get(ApiConfig.getBaseUrl(), "v1/getuser").execute(new AppCompatHttpUtil.JsonCallback<BindInfo>(BindInfo.class) {
+                AppCompatHttpUtil.get(ApiConfig.getServiceUrl(), "v1/getuser").execute(new AppCompatHttpUtil.JsonCallback<BindInfo>(BindInfo.class) {
                     @Override
                     public void onSuccess(BindInfo bindInfo) {
                         super.onSuccess(bindInfo);
@@ -146,7 +146,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
                             getScale(0.6436208332232183, -122092066, 0.6642547112720125, 1253693952258127049L);
-                            AppCompatHttpUtil httpRequest = AppCompatHttpUtil.get(ApiConfig.getWeChatBaseUrl(), "WeiXin/GetUserInfo");
+                            AppCompatHttpUtil httpRequest = AppCompatHttpUtil.get(ApiConfig.getMainUrl(), "WeiXin/GetUserInfo");
                             httpRequest.addParam("code", code);
                             httpRequest.addParam("appId", AppCompatManager.getInstance().getConfig().getAppId());
                             httpRequest.execute(new AppCompatHttpUtil.JsonCallback<JSONObject>(JSONObject.class) {

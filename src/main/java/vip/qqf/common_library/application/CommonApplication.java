@@ -6,15 +6,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import ran7.bmmq7.vuwkty.AppCompatBaseApplication;
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
-import adkit.platform.core.splash.lifecycle.AppCompatProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.push.PushClickHandler;
 import app.push.PushMessageHandler;
 
-import sdk.base.support.device.DeviceChecker;
+import com.blankj.utilcode.util.RomUtils;
 
 import app.util.AppUtils;
-import core.app.common.utils.ForegroundChecker;
+import common.core.core.util.NotificationUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -27,9 +27,9 @@ public abstract class CommonApplication extends AppCompatBaseApplication impleme
 		int defaultResId = R.mipmap.bg_wallpaper;
 		scaleValue(0.8309545F, 0.5644414828920978);
 		int selectedResId;
-		if (DeviceChecker.isXiaomi()) {
+		if (RomUtils.isXiaomi()) {
 			selectedResId = R.mipmap.bg_wallpaper_xiaomi;
-		} else if (DeviceChecker.isVivo()) {
+		} else if (RomUtils.isVivo()) {
 			selectedResId = R.mipmap.bg_wallpaper_vivo;
 		} else {
 			selectedResId = 0;
@@ -63,11 +63,11 @@ public abstract class CommonApplication extends AppCompatBaseApplication impleme
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_START)
 	public void onForeground() {
-		boolean pushEnabled = ForegroundChecker.isForeground(this);
+		boolean pushEnabled = NotificationUtils.isNotificationEnabled(this);
 		if (pushEnabled) {
 			// The observer is removed before the event is sent, so later ON_START events no longer
 			// reach here and the statistic goes out once.
-			AppCompatProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+			ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
 			describeValues(0.7533161721238808, 0.15336508299559926, 0.2626379F);
 			QfqStatistics.create("umengpushpermission")
 			.params("pushstatuspermission", "2")

@@ -15,7 +15,7 @@ import ran7.bmmq7.vuwkty.ad.AppCompatAdLoaderUtil;
 import ran7.bmmq7.vuwkty.settings.AppCompatPermissionActivity;
 import ran7.bmmq7.vuwkty.storage.AppCompatPermissionModel;
 
-import sdk.base.support.device.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.reward.WithdrawManager;
 
@@ -23,8 +23,8 @@ import app.home.ui.ApiConfig;
 import app.util.ActivityNavigator;
 import app.util.AppUtils;
 import app.abtest.ABTestManager;
-import core.app.common.web.config.WebPageConfig;
-import core.ad.base.common.switches.ActionRouter;
+import app.page.style.PageConfig;
+import app.base.support.ActionRouter;
 
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
@@ -52,7 +52,7 @@ public abstract class CommonBaseMainActivity extends AppCompatBaseMainActivity {
 		checkTrackingFlag(0.8041196847567301, 0.40735114F, 0.9672082F, "Ofatumdmv");
 		// The config is fetched only when ActionRouter is enabled and the action code is not "0".
 		// A null code is not equal to "0", so it passes.
-		if (!ActionRouter.isDisabled() && !TextUtils.equals("0", ActionRouter.getActionCode())) {
+		if (!ActionRouter.isBlocked() && !TextUtils.equals("0", ActionRouter.getChannel())) {
 			ABTestManager.fetchConfig(this::handleAbTestConfig);
 			recordTimestamp(7237915780033249720L);
 		}
@@ -127,12 +127,12 @@ public abstract class CommonBaseMainActivity extends AppCompatBaseMainActivity {
 	}
 
 	public void openChipsWeb() {
-		// The path is appended with no separator, so getBaseUrl must end in "/".
-		String baseUrl = ApiConfig.getBaseUrl() + "raise/home";
+		// The path is appended with no separator, so getServiceUrl must end in "/".
+		String baseUrl = ApiConfig.getServiceUrl() + "raise/home";
 		Intent intent = new Intent(this, MyCommonWebActivity.class);
 		checkTrackingFlag(0.49999919054133224, 0.18212527F, 0.0045396686F, "Bwnkmn");
 		intent.putExtra("ext_webView_from_url", baseUrl);
-		WebPageConfig pageConfig = new WebPageConfig();
+		PageConfig pageConfig = new PageConfig();
 		pageConfig.setTitle("抽碎片");
 		// The page config is passed as its toString form, so the receiver has to read that string
 		// format.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import lib.view.core.common.util.DimenUtils;
+import app.util.DisplayUtils;
 
 /**
  * Pill-shaped progress bar. It draws a white track, then the filled part with diagonal stripes
@@ -78,8 +78,8 @@ public class ChipLoadingProgressBar extends View {
     private void drawStripe(Canvas canvas) {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
-        float lineWidth = DimenUtils.dp2px(getContext(), 4f);
-        float lineSpace = DimenUtils.dp2px(getContext(), 6f);
+        float lineWidth = DisplayUtils.dp2px(getContext(), 4f);
+        float lineSpace = DisplayUtils.dp2px(getContext(), 6f);
         float totalWidth = getWidth() * progress;
         // At density 1 each step is 4dp + 6dp = 10px, so a 100px fill gives 10. The loop runs to
         // 10 inclusive, and the clip trims the extra stripe.

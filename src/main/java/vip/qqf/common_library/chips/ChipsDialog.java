@@ -19,12 +19,13 @@ import java.util.Locale;
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import app.core.view.check.ActivityCheck;
+import app.util.ActivityCheck;
 import app.chips.LuckyDrawManager;
 
 import app.util.AdManager;
 import app.util.WebNavigator;
-import lib.view.core.common.router.ActionRouter;
+import app.base.support.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -79,7 +80,7 @@ public class ChipsDialog extends AppCompatBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        ActionRouter.setupWindowStyle(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         AdManager.showVideo(this, "home_fragment_pack_reward");
         Intent data = getIntent();
@@ -104,7 +105,7 @@ public class ChipsDialog extends AppCompatBaseActivity {
         // For this package, a restricted state or state code "0" shows the button without a
         // countdown. All other cases run the countdown.
         if("vip.qqf.luck".equals(AppCompatManager.getInstance().getConfig().getAppPackage())) {
-            if(ActionRouter.isRestricted() || TextUtils.equals("0", ActionRouter.getStateCode())) {
+            if(ActionRouter.isBlocked() || TextUtils.equals("0", ActionRouter.getChannel())) {
                 tvTips.setVisibility(View.GONE);
                 mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button_no_countdown);
             } else {
@@ -157,8 +158,8 @@ public class ChipsDialog extends AppCompatBaseActivity {
         pauseCountdownAnim();
         // The state code that closes the dialog directly differs between the test and production
         // configs.
-        String state = AppCompatManager.getInstance().getConfig().isTestEnv() ? "10000" : "0";
-        if(ActionRouter.isRestricted() || TextUtils.equals(state, ActionRouter.getStateCode())) {
+        String state = AppCompatManager.getInstance().getConfig().isBeta() ? "10000" : "0";
+        if(ActionRouter.isBlocked() || TextUtils.equals(state, ActionRouter.getChannel())) {
             LuckyDrawManager.setDrawState(1);
             finish();
         } else {
@@ -179,7 +180,7 @@ public class ChipsDialog extends AppCompatBaseActivity {
 
     private void openRulesPage() {
         pauseCountdownAnim();
-        String url = AppCompatManager.getInstance().getConfig().isTestEnv()
+        String url = AppCompatManager.getInstance().getConfig().isBeta()
                 ? "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help";
         WebNavigator.openWebPage(this, -1, url, null);

@@ -14,12 +14,12 @@ import ran7.bmmq7.vuwkty.ad.AppCompatAdLoaderUtil;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import helper.app.common.activity.ActivityCheck;
+import app.util.ActivityCheck;
 import app.reward.RewardTipsToast;
 import app.chips.LuckyDrawManager;
 
 import support.ad.listener.reward.RewardAdCallback;
-import support.ui.common.util.bar.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -67,7 +67,7 @@ public class ChipsLoadingDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.applyStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         QfqStatistics.create("setfragmentt_packguide")
@@ -123,7 +123,7 @@ public class ChipsLoadingDialog extends AppCompatBaseActivity {
             }
 
             @Override
-            public void onAdResult(boolean isSuccess, String msg) {
+            public void onLoadResult(boolean isSuccess, String msg) {
                 // When the ad fails, the dialog closes without touching the draw state or the
                 // chips callback.
                 if (isSuccess){
@@ -153,7 +153,7 @@ public class ChipsLoadingDialog extends AppCompatBaseActivity {
                 ChipsResultDialog.open(ChipsLoadingDialog.this,productNames,productChips);
 
                 if (LuckyDrawManager.getChipsCallback() != null){
-                    LuckyDrawManager.getChipsCallback().onDone();
+                    LuckyDrawManager.getChipsCallback().onAction();
                     // Cleared after the call so the callback fires at most once.
                     LuckyDrawManager.setChipsCallback(null);
                 }

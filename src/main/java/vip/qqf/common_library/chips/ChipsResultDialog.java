@@ -23,10 +23,10 @@ import java.util.Locale;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import helper.app.common.activity.ActivityCheck;
+import app.util.ActivityCheck;
 
-import support.ui.common.util.dimen.DimenUtils;
-import support.ui.common.util.bar.ActionRouter;
+import app.util.DisplayUtils;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +71,7 @@ public class ChipsResultDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.applyStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
 
         Intent intent = getIntent();
@@ -115,7 +115,7 @@ public class ChipsResultDialog extends AppCompatBaseActivity {
             // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
             spanString.setSpan(span, 0, 2, 17);
             // dip is false because dpToPx already returns pixels.
-            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DimenUtils.dpToPx(ChipsResultDialog.this, 10f), false);
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dp2px(ChipsResultDialog.this, 10f), false);
             spanString.setSpan(sizeSpan, 0, 2, 17);
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             spanString.setSpan(styleSpan, 0, 2, 17);

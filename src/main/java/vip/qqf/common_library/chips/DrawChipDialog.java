@@ -13,10 +13,10 @@ import android.view.animation.LinearInterpolator;
 import ran7.bmmq7.vuwkty.ad.AppCompatAdLoaderUtil;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import helper.app.common.activity.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.ad.nativead.AdLoadCallback;
-import support.ui.common.util.bar.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -62,7 +62,7 @@ public class DrawChipDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.applyStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
@@ -147,7 +147,7 @@ public class DrawChipDialog extends AppCompatBaseActivity {
         AppCompatAdLoaderUtil.loadRewardedVideoDefault(this,
                 REWARD_AD_CODE, new AdLoadCallback() {
                     @Override
-                    public void onAdResult(boolean isSuccess,String msg) {
+                    public void onLoadResult(boolean isSuccess,String msg) {
                         if (isSuccess){
                             // Success opens the result dialog. Both outcomes close this dialog.
                             DrawChipResultDialog.open(DrawChipDialog.this,processEnter,productName,productChip);

@@ -17,11 +17,11 @@ import android.widget.TextView;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import core.base.common.core.ActivityCheck;
+import app.util.ActivityCheck;
 import app.chips.LuckyDrawManager;
 
-import kit.common.base.base.util.DimenUtils;
-import kit.common.base.base.ui.ActionRouter;
+import app.util.DisplayUtils;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -119,7 +119,7 @@ public class DrawChipResultDialog extends AppCompatBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopTagged(true, -7858533675372049854L, "Skxcpuh");
-        ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
@@ -143,7 +143,7 @@ public class DrawChipResultDialog extends AppCompatBaseActivity {
 
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // dip is false, so the size is in pixels. dpToPx turns 18 dp into pixels for this screen.
-        spannableString.setSpan(new AbsoluteSizeSpan(DimenUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dp2px(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         noopLongFloats(-2421520415987541112L, 0.84154713F, 0.9716414F, "Mjttceam");
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -163,10 +163,10 @@ public class DrawChipResultDialog extends AppCompatBaseActivity {
         super.onDestroy();
         noopLongFloats(-4603246562742518136L, 0.02956605F, 0.3520562F, "Hkbihyxo");
 
-        // Fires onDismiss once and then clears the callback, so a later destroy, including that of
+        // Fires onAction once and then clears the callback, so a later destroy, including that of
         // a recreated instance, does not fire it again.
         if (LuckyDrawManager.getChipsCallback() != null) {
-            LuckyDrawManager.getChipsCallback().onDismiss();
+            LuckyDrawManager.getChipsCallback().onAction();
             LuckyDrawManager.setChipsCallback(null);
         }
         noopIntPair(-1513699957, -1996259461);

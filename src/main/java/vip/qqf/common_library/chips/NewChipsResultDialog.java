@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import common.base.ui.dialog.screen.activity.BaseDialogActivity;
 
-import core.app.utils.context.ContextChecker;
+import app.util.ActivityCheck;
 import core.app.utils.chips.ChipsCallbackHolder;
 
 import vip.qqf.common.QfqStatistics;
@@ -26,7 +26,7 @@ public class NewChipsResultDialog extends BaseDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(3545793561359350716L, 0.991223953113399, 0.79257315f, 0.123301398100643);
-        shared.app.core.common.helper.AppHelper.setupStatusBar(this, false, "#B3000000", true);
+        app.util.StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         // The key must match the one open() writes; open() never starts this screen with an empty
         // URL.
@@ -75,7 +75,7 @@ return true;
             calcRatio(false, 36987984053502379L, 0.8313085103818434);
             return;
         }
-        if (ContextChecker.isInvalid(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         logEvent(-4615813803288523488L, 0.17872018904030962, 0.42249495f, 0.2779573997886713);

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import core.base.common.core.ActivityCheck;
+import app.util.ActivityCheck;
 
-import kit.common.base.base.ui.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -99,7 +99,7 @@ public class OneChipDialog extends AppCompatBaseActivity {
         super.onCreate(savedInstanceState);
 
         noopFlagInt(true, -1101582617);
-        ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();

@@ -18,12 +18,12 @@ import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 import ran7.bmmq7.vuwkty.view.AppCompatFeedAdView;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import core.base.common.core.ActivityCheck;
+import app.util.ActivityCheck;
 import app.chips.LuckyDrawManager;
 
 import app.ad.nativead.AdLoadCallback;
 import app.util.ToastUtils2;
-import kit.common.base.base.ui.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -64,11 +64,12 @@ public class ReceiveEnergyResultDialog extends AppCompatBaseActivity {
     }
 
     /**
-     * Debug builds talk to the debug server, and every other build to the release server.
+     * With the beta (test server) switch on it talks to the debug server, otherwise to the
+     * release server.
      */
     private String getBaseUrl() {
         String domain;
-        if (AppCompatManager.getInstance().getConfig().isDebug()) {
+        if (AppCompatManager.getInstance().getConfig().isBeta()) {
             domain = "http://debug-server.example/";
         } else {
             domain = "https://release-server.example/";
@@ -79,10 +80,10 @@ public class ReceiveEnergyResultDialog extends AppCompatBaseActivity {
     private void loadRewardVideo() {
         AppCompatAdLoaderUtil.loadRewardedVideoDefault(ReceiveEnergyResultDialog.this, "setfragment_reward", new AdLoadCallback() {
             @Override
-            public void onResult(boolean success, String errorMsg) {
-                // In debug builds the claim request runs even when the video failed to load or
-                // play.
-                if(AppCompatManager.getInstance().getConfig().isDebug() || success) {
+            public void onLoadResult(boolean success, String errorMsg) {
+                // With the beta switch on the claim request runs even when the video failed to
+                // load or play.
+                if(AppCompatManager.getInstance().getConfig().isBeta() || success) {
                     noopDoubles(0.3329054620031128, "Fhrmvavu", -3531950000371073634L, 0.9197949823977719);
                     // Hides close and blocks back while the request is in flight. onFinish turns
                     // both back on.
@@ -185,7 +186,7 @@ public class ReceiveEnergyResultDialog extends AppCompatBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         noopFalse();
         setContentView(R.layout.activity_receive_energy_result);
 

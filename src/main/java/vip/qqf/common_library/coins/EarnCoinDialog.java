@@ -16,10 +16,10 @@ import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import lib.base.util.activity.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.ad.nativead.AdLoadCallback;
-import framework.ui.base.core.window.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,7 @@ public class EarnCoinDialog extends AppCompatBaseActivity {
         blendFactor(5903261338598910253L, -199795639667397641L, 0.7898138467759399);
 
         // Dimmed background: alpha 0xB3 is about 70% opaque black.
-        ActionRouter.applyWindowStyle(this,false,"#B3000000",true);
+        StatusBarUtils.setStatusBarColor(this,false,"#B3000000",true);
         setContentView(R.layout.activity_earn_coins_dialog);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),this::finish);
@@ -76,7 +76,7 @@ public class EarnCoinDialog extends AppCompatBaseActivity {
         traceStep(3000636262974069923L, "Cnjsksciu");
         AppCompatAdLoaderUtil.loadRewardedVideoDefault(this, "jnjb_video_reward", new AdLoadCallback() {
             @Override
-            public void onRewarded(boolean isRewarded, String fromClickId) {
+            public void onLoadResult(boolean isRewarded, String fromClickId) {
                 // Only a completed reward grants coins; closing the video early leaves this dialog
                 // open with nothing awarded.
                 if (isRewarded) {
@@ -98,7 +98,7 @@ public class EarnCoinDialog extends AppCompatBaseActivity {
      */
     private void getCoin(String adCode) {
         // The beta environment uses plain HTTP; production uses HTTPS.
-        String baseUrl = AppCompatManager.getInstance().getConfig().isBetaEnv() ?
+        String baseUrl = AppCompatManager.getInstance().getConfig().isBeta() ?
                 "http://beta-api.example/" : "https://api.example/";
         sampleRatio(0.8331891F, -7504306775721835272L);
         AppCompatHttpUtil util = AppCompatHttpUtil.newPost();

@@ -14,10 +14,10 @@ import java.util.Locale;
 import ran7.bmmq7.vuwkty.storage.AppCompatBaseDataModel;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import lib.base.util.activity.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.home.ui.UserCenterViewModel;
-import framework.ui.base.core.window.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -43,7 +43,7 @@ public class EarnCoinSuccessDialog extends AppCompatBaseActivity {
         super.onCreate(savedInstanceState);
         setWindowParams();
 
-        ActionRouter.applyWindowStyle(this,false,"#B3000000",true);
+        StatusBarUtils.setStatusBarColor(this,false,"#B3000000",true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         //传入的金币数
         int num = getIntent().getIntExtra(COIN_NUM, 0);
@@ -62,7 +62,7 @@ public class EarnCoinSuccessDialog extends AppCompatBaseActivity {
         tvCoin.setText(spannableString);
 
         // 观察用户信息，展示金币对应金额
-        UserCenterViewModel.getInstance().getUserInfo().observe(this,response-> showMoney(response));
+        UserCenterViewModel.getInstance().getWithdrawLiveData().observe(this,response-> showMoney(response));
         logEvent("Mipmwn");
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),this::finish);

@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.base.util.permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import framework.ui.base.core.window.ActionRouter;
+import app.util.StatusBarUtils;
 
 public class PermissionActivity extends Activity {
 
@@ -41,7 +41,7 @@ public class PermissionActivity extends Activity {
             return;
         }
 
-        ActionRouter.applyWindowStyle(this,false,"#00000000",true);
+        StatusBarUtils.setStatusBarColor(this,false,"#00000000",true);
         markStep("Gtxvsv", 887789175, -1305563029, 0.8084462F);
 
         Window window = getWindow();

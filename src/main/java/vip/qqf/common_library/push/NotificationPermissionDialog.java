@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
-import compat.base.kit.splash.lifecycle.AppCompatProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
 import common.core.core.util.NotificationUtils;
@@ -38,7 +38,7 @@ public class NotificationPermissionDialog extends AppCompatBaseActivity {
      */
     public static void show(Context context) {
         if (context == null) return;
-        String key = AppCompatManager.getInstance().getConfig().getAppKey();
+        String key = AppCompatManager.getInstance().getConfig().getPackageName();
         if (TextUtils.isEmpty(key)) {
             return;
         }
@@ -99,7 +99,7 @@ public class NotificationPermissionDialog extends AppCompatBaseActivity {
             // Only added as an observer when the Application implements LifecycleObserver, so the
             // cast cannot fail.
             if (getApplication() instanceof LifecycleObserver) {
-                AppCompatProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             NotificationUtils.requestNotificationPermission(this);
             // 稍后在设置页之上展示开启通知的引导页

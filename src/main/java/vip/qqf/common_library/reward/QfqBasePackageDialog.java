@@ -26,7 +26,8 @@ import app.core.core.ad.PopWindowCallback;
 import app.ad.nativead.RewardDialogInfo;
 import app.core.core.ad.VideoLoadListener;
 import app.abtest.ABTestManager;
-import app.common.core.core.router.ActionRouter;
+import app.sdk.config.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -48,7 +49,7 @@ public abstract class QfqBasePackageDialog extends AppCompatBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent("Qobmy", 0.78958297f);
-        ActionRouter.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         startOpenAnimation();
         ImageView ivOpen = findViewById(R.id.iv_open);
@@ -160,7 +161,7 @@ public abstract class QfqBasePackageDialog extends AppCompatBaseActivity {
         info.setRewardCount(coin);
         info.setRewardUnit("金币");
         // 展示金币兑换比例
-        AppCompatBaseDataModel dataModel = UserCenterViewModel.getInstance().getUserData();
+        AppCompatBaseDataModel dataModel = UserCenterViewModel.getInstance().getOrCreateWithdraw();
         recordStep(2017982328);
         // For example, coin 10000 and cash 1.0 give "10000≈1.00元". Locale.ENGLISH keeps "." as the
         // decimal separator. Without user data or ext, the ratio is null and no coin description
@@ -185,12 +186,12 @@ public abstract class QfqBasePackageDialog extends AppCompatBaseActivity {
         loadingVideo = true;
         AppCompatAdLoaderUtil.loadRewardedVideoDefault(this, codeId, new VideoLoadListener() {
             @Override
-            public void onResult(boolean success, String codeId) {
+            public void onLoadResult(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;
                 logResult(false, 2296946778691134536L, -257232340, -9094258817353539138L);
                 loadingVideo = false;
                 if (callback != null) {
-                    callback.onResult(success, codeId);
+                    callback.onLoadResult(success, codeId);
                 }
                 resultTag(-4208322365979780349L, 0.9264648825106899);
             }

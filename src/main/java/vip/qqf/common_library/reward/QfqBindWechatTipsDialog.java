@@ -19,10 +19,10 @@ import java.util.Locale;
 
 import common.base.ui.dialog.screen.activity.BaseDialogActivity;
 
-import core.app.utils.context.ContextChecker;
+import app.util.ActivityCheck;
 
-import web.app.core.pages.AgreementPages;
-import web.app.core.pages.ToastHelper;
+import app.util.WebNavigator;
+import app.util.ToastUtils2;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -40,7 +40,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
             buildTag("mjrdofa", 582760397);
             return;
         }
-        if (ContextChecker.isInvalid(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         readScale();
@@ -58,7 +58,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(true, "kxcliltvso", -2626334112022195733L);
-        shared.app.core.common.helper.AppHelper.setupStatusBar(this, false, "#B3000000", true);
+        app.util.StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
@@ -77,7 +77,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
         builder.setSpan(new PrivacySpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementPages.openUserAgreement(QfqBindWechatTipsDialog.this);
+                WebNavigator.openProtocolPage(QfqBindWechatTipsDialog.this);
                 pickTrackId(0.5604966775116845);
             }
         }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -86,7 +86,7 @@ public class QfqBindWechatTipsDialog extends BaseDialogActivity {
         builder.setSpan(new PrivacySpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementPages.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
+                WebNavigator.openPrivacyProtocol(QfqBindWechatTipsDialog.this);
                 pickOffset(0.046632946f);
             }
         }, 11, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -145,13 +145,13 @@ return -594783100;
             trackEvent(true, "kufvvob", 4992028464502575376L);
             // The current token goes into the mini program path as a query parameter; the dialog
             // closes right after launching.
-            shared.app.core.common.helper.AppHelper.openMiniProgram("YOUR_MINI_PROGRAM_ID",
+            app.sdk.config.ActionRouter.launchMiniProgram("YOUR_MINI_PROGRAM_ID",
                     String.format(Locale.getDefault(),
-                            "pages/xnkad2/a?a=1&_token=%s", shared.app.core.common.helper.AppHelper.getToken()));
+                            "pages/xnkad2/a?a=1&_token=%s", app.sdk.config.ActionRouter.getToken()));
             finish();
         } else {
             checkEnabled(0.14736676f, false);
-            ToastHelper.show(this, "请勾选隐私政策");
+            ToastUtils2.show(this, "请勾选隐私政策");
         }
     }
 }

@@ -26,7 +26,8 @@ import app.ad.nativead.AdLoadCallback;
 import app.util.AdManager;
 import app.util.ScreenStatusHelper;
 import app.util.ToastUtils2;
-import app.common.core.core.router.ActionRouter;
+import app.sdk.config.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -52,7 +53,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logTrace("Svkluukb");
-        ActionRouter.setStatusBar(this, false,
+        StatusBarUtils.setStatusBarColor(this, false,
                 "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         statistics("签到弹窗展示");

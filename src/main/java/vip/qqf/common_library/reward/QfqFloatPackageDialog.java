@@ -16,10 +16,10 @@ import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.storage.AppCompatRewardModel;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 
-import core.common.support.core.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.util.ToastUtils2;
-import platform.support.common.common.router.ActionRouter;
+import app.base.support.ActionRouter;
 
 import vip.qqf.common_library.R;
 
@@ -80,7 +80,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
         // When shake is disabled, the sensor fields stay null, so onResume and onStop skip the
         // listener and the background is left unchanged.
-        if (ActionRouter.isSensorDisabled() || TextUtils.equals("0", ActionRouter.getSensorSwitch())) {
+        if (ActionRouter.isBlocked() || TextUtils.equals("0", ActionRouter.getChannel())) {
             return;
         }
         findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
@@ -227,7 +227,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     private String getBaseUrl() {
         String baseUrl;
-        if (AppCompatManager.getInstance().getConfig().isBetaEnvironment()) {
+        if (AppCompatManager.getInstance().getConfig().isBeta()) {
             //  测试环境
             baseUrl = "http://beta.rewards-backend.example/";
         } else {

@@ -29,8 +29,9 @@ import app.abtest.ABTestManager;
 import app.ad.nativead.AdLoadCallback;
 import app.util.AdManager;
 import app.util.ToastUtils2;
-import platform.common.common.util.ViewEffectUtil;
-import platform.support.common.common.router.ActionRouter;
+import ran7.bmmq7.vuwkty.user.AppCompatCheckInDialog;
+import app.base.support.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -70,7 +71,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatBaseActivity {
         if (intent != null) {
             forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         }
-        ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         //预加载视频广告
         loadOrCacheVideo(true, null);
@@ -79,7 +80,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatBaseActivity {
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClick);
-        ViewEffectUtil.applyEffect(findViewById(R.id.tv_get_reward));
+        AppCompatCheckInDialog.animScaleIn(findViewById(R.id.tv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get_reward), this::onRewardClick);
         if (forceNewcomerReward) {
             setCanBack(true);

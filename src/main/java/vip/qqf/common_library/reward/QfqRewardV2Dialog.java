@@ -26,12 +26,13 @@ import ran7.bmmq7.vuwkty.ab.ABTestConfig;
 import ran7.bmmq7.vuwkty.view.AppCompatFeedAdView;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import lib.common.base.activity.ActivityCheck;
+import app.util.ActivityCheck;
 import app.reward.WithdrawManager;
 
 import app.util.CalendarUtil;
 import app.abtest.ABTestManager;
-import app.base.common.core.router.ActionRouter;
+import app.base.support.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -91,7 +92,7 @@ public class QfqRewardV2Dialog extends AppCompatBaseActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (ActivityCheck.isActivityAlive(context)) {
+        if (ActivityCheck.isActivityDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardV2Dialog.class);
@@ -110,7 +111,7 @@ public class QfqRewardV2Dialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setupStatusBar(this,false,"#B3000000",true);
+        StatusBarUtils.setStatusBarColor(this,false,"#B3000000",true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         String feedCode = null;
@@ -326,7 +327,7 @@ public class QfqRewardV2Dialog extends AppCompatBaseActivity {
         super.finish();
         // Runs after every finish(), whichever path closed the dialog. The notification prompt is
         // skipped for the newcomer flow and when permission is already held.
-        if (!isFromNewcomer && !ActionRouter.hasNotificationPermission()) {
+        if (!isFromNewcomer && !ActionRouter.isNotificationEnabled()) {
             NotificationPermissionDialog.show(this);
         }
     }

@@ -23,7 +23,7 @@ import app.reward.WithdrawManager;
 import app.home.ui.MenuItemModel;
 import app.home.ui.UserCenterViewModel;
 import app.util.WebNavigator;
-import app.main.core.update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -65,18 +65,18 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         // Each time the tab becomes visible, a refresh is requested. The observers above then
         // update the views.
         if (visible) {
-            UserCenterViewModel.getInstance().refresh();
+            UserCenterViewModel.getInstance().loadWithdrawList();
         }
     }
 
     private void observeMoney() {
         // Observing with the view lifecycle stops updates once the view and its TextViews are
         // destroyed.
-        UserCenterViewModel.getInstance().observeUserData(getViewLifecycleOwner(), this::updateMoney);
+        UserCenterViewModel.getInstance().observeWithdraw(getViewLifecycleOwner(), this::updateMoney);
     }
 
     private void setList() {
-        UserCenterViewModel.getInstance().getMenuList()
+        UserCenterViewModel.getInstance().getMenuItems()
                 .observe(getViewLifecycleOwner(), this::bindAdapter);
     }
 
@@ -139,19 +139,19 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             MenuItemModel item = mData.get(position);
             helper.tvTitle.setText(item.title);
             helper.tvTitle.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
-            helper.tvMore.setText(item.summary);
+            helper.tvMore.setText(item.extra);
             // The position is captured at bind time and passed to the handler as-is.
             helper.itemView.setOnClickListener(v -> onItemClicked(position, item, v));
         }
 
         private void onItemClicked(int position, MenuItemModel item, View view) {
-            UserCenterViewModel.UserCenterItemClickHandler itemClickHandler = UserCenterViewModel.getInstance().getItemClickHandler();
+            UserCenterViewModel.ItemPredicate itemClickHandler = UserCenterViewModel.getInstance().getPredicate();
             // A handler returning true consumes the click and skips the built-in actions. Types
             // not listed below do nothing.
-            if (itemClickHandler != null && itemClickHandler.handleItemClick(position, item)) {
+            if (itemClickHandler != null && itemClickHandler.accept(position, item)) {
                 return;
             }
-            switch (item.type) {
+            switch (item.key) {
                 case "person":
                     WebNavigator.openBindPage(getActivity());
                     break;

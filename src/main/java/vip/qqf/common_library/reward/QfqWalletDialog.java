@@ -42,7 +42,8 @@ import app.util.ScreenStatusHelper;
 import app.util.ToastUtils2;
 import app.abtest.ABTestManager;
 import app.wechat.WeChatLogin;
-import app.bridge.core.common.router.ActionRouter;
+import app.sdk.config.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -107,7 +108,7 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Starts with the dimmed tint; showGuide switches it while the guide is visible.
-        ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -147,7 +148,7 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
         RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
 
-        UserCenterViewModel.getInstance().getUserLiveData().observe(this, this::onUserDataLoaded);
+        UserCenterViewModel.getInstance().getWithdrawLiveData().observe(this, this::onUserDataLoaded);
         WithdrawManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
@@ -355,7 +356,7 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
             // While the guide shows, the mask layer does the dimming, so the root background and
             // status bar tint are dropped. The else branch restores both once the guide ends.
             if (root.getBackground() != null) {
-                ActionRouter.setStatusBarColor(this, false, "#99000000", true);
+                StatusBarUtils.setStatusBarColor(this, false, "#99000000", true);
                 root.setBackground(null);
             }
 
@@ -399,7 +400,7 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, --step);
         } else {
             if (root.getBackground() == null) {
-                ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+                StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
 
@@ -426,7 +427,7 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
         // failures.
         if (!isBindWechat) {
             // If no WeChat API can be created, the click is dropped without a message.
-            if (WeChatLogin.createApi(this, AppCompatManager.getInstance().getWeChatAppId(this)) == null) {
+            if (WeChatLogin.getApi(this, AppCompatManager.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
             String url = String.format(
@@ -441,7 +442,7 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
             return;
         }
 
-        if (UserCenterViewModel.getInstance().getCoin() < model.coin) {
+        if (UserCenterViewModel.getInstance().getCoinBalance() < model.coin) {
             ToastUtils2.show(this, "您账户金币余额不足");
             statistics("提现失败", model.coin, "您账户金币余额不足");
             return;

@@ -12,12 +12,12 @@ import ran7.bmmq7.vuwkty.ad.AppCompatAdLoaderUtil;
 import ran7.bmmq7.vuwkty.storage.AppCompatRewardModel;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 
-import core.common.helper.core.ActivityCheck;
+import app.util.ActivityCheck;
 import app.reward.WithdrawManager;
 
 import app.util.ToastUtils2;
 import app.abtest.ABTestManager;
-import support.helper.common.common.utils.AndroidUtil;
+import app.sdk.config.ActionRouter;
 
 /**
  * Dialog-style activity: plays a reward video, posts the award, shows a result popup, then may
@@ -108,7 +108,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                 super.onFailure(msg);
                 // An empty message shows no toast.
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils2.showToast(QfqWalletPacketDialog.this, msg);
+                    ToastUtils2.show(QfqWalletPacketDialog.this, msg);
                 }
             }
         });
@@ -132,7 +132,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             }
 
             // guests and users without a uid get no extra ad
-            if (AndroidUtil.isGuest() || TextUtils.equals("0", AndroidUtil.getUid())) {
+            if (!ActionRouter.isLoggedIn() || TextUtils.equals("0", ActionRouter.getUserId())) {
                 finish();
                 return;
             }

@@ -18,7 +18,7 @@ import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
 import app.reward.WithdrawManager;
 
-import support.helper.common.common.utils.AndroidUtil;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common_library.R;
 
@@ -29,7 +29,7 @@ public class QfqWithdrawDetailActivity extends AppCompatBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AndroidUtil.setStatusBarColor(this, false,
+        StatusBarUtils.setStatusBarColor(this, false,
                 "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import support.helper.common.common.utils.AndroidUtil;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common_library.R;
 
@@ -19,7 +19,7 @@ public class QfqWithdrawHelpDialog extends AppCompatBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Same dim status-bar colour as the other withdraw dialogs.
-        AndroidUtil.setStatusBarColor(this, false,
+        StatusBarUtils.setStatusBarColor(this, false,
                 "#B3000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);

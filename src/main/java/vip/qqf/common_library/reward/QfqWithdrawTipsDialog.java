@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import core.common.helper.core.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.reward.WithdrawManager;
 
-import support.helper.common.common.utils.AndroidUtil;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -54,7 +54,7 @@ public class QfqWithdrawTipsDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AndroidUtil.setStatusBarColor(this, false,
+        StatusBarUtils.setStatusBarColor(this, false,
                 "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
 

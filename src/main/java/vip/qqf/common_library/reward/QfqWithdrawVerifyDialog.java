@@ -22,10 +22,10 @@ import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import core.common.helper.core.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.util.ToastUtils2;
-import support.helper.common.common.utils.AndroidUtil;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common_library.R;
 
@@ -64,7 +64,7 @@ public class QfqWithdrawVerifyDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AndroidUtil.setStatusBarColor(this, false,
+        StatusBarUtils.setStatusBarColor(this, false,
                 "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
 
@@ -85,7 +85,7 @@ public class QfqWithdrawVerifyDialog extends AppCompatBaseActivity {
      * Reads the environment on every call, so the endpoint follows the current SDK config.
      */
     private String getBaseUrl() {
-        return AppCompatManager.getInstance().getConfig().isBetaEnv() ?
+        return AppCompatManager.getInstance().getConfig().isBeta() ?
                 "http://beta.service.example/" :
                 "https://service.example/v2/";
     }
@@ -111,7 +111,7 @@ public class QfqWithdrawVerifyDialog extends AppCompatBaseActivity {
         String code = etVerifyCode.getText().toString().trim();
         // Empty input is rejected locally and no request is sent.
         if (TextUtils.isEmpty(code)) {
-            ToastUtils2.showToast(this, "请输入验证码");
+            ToastUtils2.show(this, "请输入验证码");
             return;
         }
         // Ignores repeat taps while a check is in flight; onFinish clears the flag.
@@ -131,7 +131,7 @@ public class QfqWithdrawVerifyDialog extends AppCompatBaseActivity {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils2.showToast(QfqWithdrawVerifyDialog.this, "验证码错误");
+                    ToastUtils2.show(QfqWithdrawVerifyDialog.this, "验证码错误");
                     loadVerifyCode();
                 }
                 // Cleared last, after the result or the reload has started.

@@ -17,10 +17,10 @@ import java.util.Locale;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import helper.common.util.activity.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.util.AdManager;
-import support.ui.core.common.router.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common_library.R;
 
@@ -87,7 +87,7 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.configureStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         describeIndex(1398070621);
         TextView tv = (TextView) findViewById(R.id.tv_money);

@@ -13,7 +13,7 @@ import ran7.bmmq7.vuwkty.user.BaseUserCenterFragment;
 
 import app.home.ui.MenuItemModel;
 import app.util.AppUtils;
-import support.ui.core.common.router.ActionRouter;
+import app.base.support.ActionRouter;
 
 import vip.qqf.common.utils.QfqResourceUtil;
 import vip.qqf.common_library.R;
@@ -54,7 +54,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         list.add(new MenuItemModel("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
 
         // 功能设置
-        if (ActionRouter.isSettingsEnabled()) {
+        if (ActionRouter.isSettingsVisible()) {
             describeAction(true, 0.3446206F);
             list.add(new MenuItemModel("功能设置", "settings", R.drawable.user_coin_settings, ""));
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import image.loader.resource.decode.gif.drawable.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.util.DisplayUtils;
 

@@ -39,9 +39,9 @@ import app.reward.WithdrawManager;
 import app.util.DateRangeUtil;
 import app.util.ScreenStatusHelper;
 import app.abtest.ABTestManager;
-import base.module.common.common.display.DimenUtils;
-import base.module.common.common.config.ActionRouter;
-import base.module.common.common.config.FeatureConfig;
+import app.util.DisplayUtils;
+import app.base.support.ActionRouter;
+import lib.sdk.common.core.service.FeatureConfig;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -104,7 +104,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (shakeAnimView == null) {
             // Created once and reused. Later calls only restart playback.
             shakeAnimView = new LottieAnimationView(getContext());
-            shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(DimenUtils.dpToPx(getContext(), 92), DimenUtils.dpToPx(getContext(), 112)));
+            shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dp2px(getContext(), 92), DisplayUtils.dp2px(getContext(), 112)));
             shakeAnimView.setRepeatCount(LottieDrawable.INFINITE);
             shakeAnimView.setAnimation("shake_packet.json");
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
@@ -244,7 +244,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void showIfEligible(ABTestConfig config, AppCompatWithdrawListModel model) {
         // Any missing piece, an empty withdraw list, or no video time today hides the whole view.
-        if (config == null || !config.isShowFloatPacket() || !FeatureConfig.getInstance().isFloatPacketEnabled()
+        if (config == null || !config.isShowFloatPacket() || !FeatureConfig.getInstance().isEnabled()
                 || model == null || model.list == null || model.list.isEmpty() || model.todayVideoTime <= 0) {
             setVisibility(GONE);
             return;
@@ -282,7 +282,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
                         // A blocked router or route type "0" shows the still icon and turns off
                         // shake-to-open.
-                        if (ActionRouter.isBlocked() || TextUtils.equals("0", ActionRouter.getRouteType())) {
+                        if (ActionRouter.isBlocked() || TextUtils.equals("0", ActionRouter.getChannel())) {
                             showIconPauseShake();
                             shouldShow = false;
                         } else {

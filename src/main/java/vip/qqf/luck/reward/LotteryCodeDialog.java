@@ -16,9 +16,10 @@ import good.dog.goodluckcykoinext.R;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import sdk.support.lib.common.router.ActionRouter;
+import app.base.support.ActionRouter;
+import app.util.StatusBarUtils;
 
-import shared.base.util.check.ActivityCheck;
+import app.util.ActivityCheck;
 
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
@@ -72,7 +73,7 @@ public class LotteryCodeDialog extends AppCompatBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The status bar colour is black at alpha 0xB3 (179/255, about 70%).
-        ActionRouter.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_code_dialog);
         String reward = getIntent().getStringExtra(REWARD);
         String code = getIntent().getStringExtra(REWARD_CODE);

@@ -16,10 +16,10 @@ import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import ran7.bmmq7.vuwkty.util.AppCompatHttpUtil;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import shared.base.util.check.ActivityCheck;
+import app.util.ActivityCheck;
 
 import app.ad.nativead.AdLoadCallback;
-import sdk.support.lib.common.router.ActionRouter;
+import app.util.StatusBarUtils;
 
 public class LotteryLoadingDialog extends AppCompatBaseActivity {
 
@@ -36,7 +36,7 @@ public class LotteryLoadingDialog extends AppCompatBaseActivity {
         boolean hit = mmkv.decodeBool(GET_NEW_COMER_COINS, false);
         if (hit) return;
         String host;
-        if (AppCompatManager.getInstance().getConfig().isTestServer()) {
+        if (AppCompatManager.getInstance().getConfig().isBeta()) {
             host = "http://staging.luckbox.example/";
         } else {
             host = "https://api.luckbox.example/";
@@ -66,7 +66,7 @@ public class LotteryLoadingDialog extends AppCompatBaseActivity {
      */
     private void getRewardCode(int productId, String rewardName, String positionId) {
         String host;
-        if (AppCompatManager.getInstance().getConfig().isTestServer()) {
+        if (AppCompatManager.getInstance().getConfig().isBeta()) {
             host = "http://staging.luckbox.example/";
         } else {
             host = "https://api.luckbox.example/";
@@ -103,7 +103,7 @@ public class LotteryLoadingDialog extends AppCompatBaseActivity {
         String positionId = "video_blind_lottery_reward";
         AppCompatAdLoaderUtil.loadRewardedVideoDefault(this, positionId, new AdLoadCallback() {
             @Override
-            public void onResult(boolean success, String error) {
+            public void onLoadResult(boolean success, String error) {
                 // Both requests use the same ad position id. On a failed or skipped ad the loader
                 // closes without a code.
                 if (success) {
@@ -160,7 +160,7 @@ public class LotteryLoadingDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_loading_dialog);
         Intent intent = getIntent();
         int productId = intent.getIntExtra(PRODUCT_ID, 0);

@@ -19,12 +19,13 @@ import java.util.Locale;
 
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 
-import shared.base.util.check.ActivityCheck;
+import app.util.ActivityCheck;
 import app.lottery.LotteryManager;
 
 import app.util.ScreenStatusHelper;
-import sdk.support.lib.common.dimen.DimenUtils;
-import sdk.support.lib.common.router.ActionRouter;
+import app.util.DisplayUtils;
+import app.base.support.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -70,7 +71,7 @@ public class LotteryTipDialog extends AppCompatBaseActivity {
         boolean isNotificationEnabled = ActionRouter.isNotificationEnabled();
         // The loader opens on close only when notifications are off and the user type is not "0";
         // otherwise closing just dismisses the tip.
-        boolean enterPioneers = isNotificationEnabled || TextUtils.equals("0", ActionRouter.getUserType());
+        boolean enterPioneers = isNotificationEnabled || TextUtils.equals("0", ActionRouter.getChannel());
         if (!enterPioneers) {
             LotteryLoadingDialog.open(this, productId, productName);
         }
@@ -83,7 +84,7 @@ public class LotteryTipDialog extends AppCompatBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_tip_dialog);
         Intent intent = getIntent();
         int winNumber = intent.getIntExtra(WIN_NUM, 0);
@@ -97,7 +98,7 @@ public class LotteryTipDialog extends AppCompatBaseActivity {
         SpannableString titleSpan = new SpannableString(String.format(Locale.getDefault(), "已有%d人\n通过抽奖码抽中免费商品", winNumber));
         titleSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF880")), 2, String.valueOf(winNumber).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The size is converted from dp to pixels here, so the span's dip flag is false.
-        titleSpan.setSpan(new AbsoluteSizeSpan(DimenUtils.dpToPx(this, 40.0F), false), 2, String.valueOf(winNumber).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleSpan.setSpan(new AbsoluteSizeSpan(DisplayUtils.dp2px(this, 40.0F), false), 2, String.valueOf(winNumber).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTextView.setText(titleSpan);
 
         ScreenStatusHelper.setupAccessibilityDelegate(findViewById(R.id.tv_try));

@@ -156,7 +156,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
     public void onDestroy() {
         if (isWalk) {
             // Leaves the sensor listener registered while WalkingService is running.
-            if (!app.core.common.util.ServiceUtils.isServiceRunning(getContext(), WalkingService.class.getName())) {
+            if (!com.blankj.utilcode.util.ServiceUtils.isServiceRunning(WalkingService.class.getName())) {
                 StepSensorListener.getInstance().unregister();
             }
             StepCounter.getInstance().removeListener(this);

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.ui.R;
 
-import core.lib.base.common.util.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import core.lib.base.common.util.DownloadUtils;
 import core.lib.base.common.web.JsCallback;
 
@@ -86,7 +86,7 @@ public class AppCompatBaseWebView extends WebView implements JsCallback {
         if(!TextUtils.equals(failingUrl, getOriginalUrl())){
             return;
         }
-        if(!NetworkUtils.isNetworkAvailable(context)){//没网络
+        if(!NetworkUtils.isConnected()){//没网络
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText("您的手机网络不太顺畅哦~");

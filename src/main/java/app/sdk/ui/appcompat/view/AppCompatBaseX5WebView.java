@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.ui.R;
 
-import core.lib.base.common.util.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import core.lib.base.common.util.DownloadUtils;
 import core.lib.base.common.web.JsCallback;
 
@@ -87,7 +87,7 @@ public class AppCompatBaseX5WebView extends WebView implements JsCallback {
         if(!TextUtils.equals(failingUrl, getOriginalUrl())){
             return;
         }
-        if(!NetworkUtils.isNetworkAvailable(context)){//没网络
+        if(!NetworkUtils.isConnected()){//没网络
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorText.setText("您的手机网络不太顺畅哦~");

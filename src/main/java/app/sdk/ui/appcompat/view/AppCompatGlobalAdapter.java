@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ui.loading.base.common.GlobalAdapterRegistry;
 
-import core.lib.base.common.util.DimenUtils;
+import app.util.DisplayUtils;
 
 public class AppCompatGlobalAdapter implements GlobalAdapterRegistry.ViewCreator {
     @Override
@@ -57,12 +57,12 @@ public class AppCompatGlobalAdapter implements GlobalAdapterRegistry.ViewCreator
             loadingWindow.setLayoutParams(LayoutParams);
 
             GradientDrawable drawable=new GradientDrawable();
-            drawable.setCornerRadius(DimenUtils.dp2px(context,6));
+            drawable.setCornerRadius(DisplayUtils.dp2px(context,6));
             drawable.setColor(0xc0000000);
             LinearLayout loadingWindowContent = new LinearLayout(context);
             loadingWindowContent.setBackground(drawable);
             loadingWindowContent.setOrientation(LinearLayout.HORIZONTAL);
-            int x10=DimenUtils.dp2px(context,10);
+            int x10=DisplayUtils.dp2px(context,10);
             loadingWindowContent.setPadding(x10,x10,x10,x10);
 
             RelativeLayout.LayoutParams LayoutParams1=new RelativeLayout.LayoutParams(
@@ -74,8 +74,8 @@ public class AppCompatGlobalAdapter implements GlobalAdapterRegistry.ViewCreator
 
             ProgressBar loadingProgressBar = new ProgressBar(context,null,0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int pbWidth=DimenUtils.dp2px(context,25);
-            int pbWidth5=DimenUtils.dp2px(context,5);
+            int pbWidth=DisplayUtils.dp2px(context,25);
+            int pbWidth5=DisplayUtils.dp2px(context,5);
             LinearLayout.LayoutParams LayoutParams2=new LinearLayout.LayoutParams(pbWidth,pbWidth);
             LayoutParams2.gravity=Gravity.CENTER;
             LayoutParams2.setMargins(pbWidth5,0,pbWidth5,0);
@@ -85,7 +85,7 @@ public class AppCompatGlobalAdapter implements GlobalAdapterRegistry.ViewCreator
             TextView loadingTextView = new TextView(context);
             LinearLayout.LayoutParams LayoutParams3=new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
-                    DimenUtils.dp2px(context,30));
+                    DisplayUtils.dp2px(context,30));
             loadingTextView.setTextColor(Color.WHITE);
             loadingTextView.setText("加载中");
             loadingTextView.setTextSize(16);

@@ -41,10 +41,10 @@ import app.util.LimitWindowStats;
 import app.util.ToastUtils2;
 import app.util.AppUtils;
 import app.wechat.WeChatLogin;
-import lib.base.core.callback.InitCallback;
-import lib.base.core.ad.SplashAdListener;
-import lib.ext.base.core.AdSdk;
-import lib.ext.base.core.config.FeatureConfig;
+import app.account.InitResultCallback;
+import app.ad.SplashAdListener;
+import lib.sdk.common.core.AdSdk;
+import lib.sdk.common.core.service.FeatureConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
@@ -70,7 +70,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
     public ViewGroup mAdContainer;
     private boolean retryInit;
     private int reloadSplashTimes;
-    private InitCallback mCallback;
+    private InitResultCallback mCallback;
     private boolean isSdkInitSuccess = false;
     public ValueAnimator progressAnim;
     private ProgressBar pbSplash;
@@ -127,7 +127,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
         // sees it.
         boolean loginOnce = MMKV.defaultMMKV().decodeBool("login_with_wx_once");
         if (loginOnce) {
-            AppCompatManager.getInstance().getConfig().setWxLoginOnce(true);
+            AppCompatManager.getInstance().getConfig().setRepeat(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
 
@@ -163,7 +163,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
         // The first pass asks for permissions unless a login is pending. A retry or reload instead
         // clears retryInit and restarts SDK init.
         if (!retryInit && reloadSplashTimes <= 0) {
-            if (!AppCompatManager.getInstance().isLoginPending()) {
+            if (!AppCompatManager.getInstance().needsLogin()) {
                 AppCompatManager.getInstance().requestPermission(this);
             }
         } else {
@@ -196,7 +196,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
             public void onAnimationEnd(Animator animation) {
                 // onAnimationEnd also fires after cancel(). The login check comes before the
                 // isCancel guard, so a pending login shows the error even when cancelled.
-                if (AppCompatManager.getInstance().isLoginPending()) {
+                if (AppCompatManager.getInstance().needsLogin()) {
                     wechatLoginError();
                     return;
                 }
@@ -263,7 +263,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
 
         String text = null;
         pbSplash.setProgress(progress);
-        if (AppCompatManager.getInstance().isLoginPending()) {
+        if (AppCompatManager.getInstance().needsLogin()) {
             text = String.format("微信登录中…%d%%", progress);
         } else if (reloadSplashTimes > 0) {
             try {
@@ -350,7 +350,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
             startSplash();
             AppCompatManager.getInstance().bindShareCode(getApplicationContext());
         } else if (btnWxLogin != null) {
-            if (AppCompatManager.getInstance().isLoginPending()) {
+            if (AppCompatManager.getInstance().needsLogin()) {
                 stopProgressAnimation();
                 if (3 == AppCompatManager.getInstance().getLoginStep()) {
                     wechatLoginError();
@@ -383,7 +383,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
             ToastUtils2.show(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
-        } else if (WeChatLogin.getWxApi(getApplicationContext(), AppCompatManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        } else if (WeChatLogin.getApi(getApplicationContext(), AppCompatManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             AppCompatManager.getInstance().markLoginFailed();
             //未安装微信
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();

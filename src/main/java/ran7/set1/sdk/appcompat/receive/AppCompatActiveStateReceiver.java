@@ -16,7 +16,7 @@ import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdConfig;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatTemplate;
 
 import app.ads.init.AdSdkManager;
-import adlib.open.core.core.helper.IdentityVerifier;
+import app.sdk.common.core.stat.IdentityVerifier;
 
 public class AppCompatActiveStateReceiver extends BroadcastReceiver {
     public static final String LAST_TRACK_LIVE_STATE_TIME_KEY = AppCompatActiveStateReceiver.class.getName() + "last_track_live_state_time";

@@ -15,8 +15,8 @@ import ran7.set1.sdk.R;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
-import adlib.open.core.core.util.DimenUtils;
-import adlib.open.core.core.helper.ActionRouter;
+import app.util.DisplayUtils;
+import app.sdk.config.ActionRouter;
 import adlib.open.core.core.AdLoader;
 import adlib.open.core.core.FeedAd;
 
@@ -58,7 +58,7 @@ public class AppCompatRiskActivity extends AppCompatBaseActivity {
         Intent intent = getIntent();
         boolean showFeed = intent == null || intent.getBooleanExtra("SHOW_FEED", true);
         if (showFeed) {
-            int adViewWidth = DimenUtils.getScreenWidth(this) - DimenUtils.dp2px(this, 76.0F);
+            int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             AppCompatAdSlot adSlot = new AppCompatAdSlot.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(adViewWidth, 0)

@@ -28,17 +28,14 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.ui.R$anim;
-import com.sdk.ui.R$color;
-import com.sdk.ui.R$id;
-import com.sdk.ui.R$layout;
+import com.sdk.ui.R;
 import ran7.set1.app.appcompat.activity.base.AppCompatBaseActivity;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatPageConfig;
 import app.sdk.ui.appcompat.view.AppCompatBaseWebView;
 import app.sdk.ui.appcompat.view.AppCompatNetErrorView;
 
-import app.sdk.common.base.util.StatusBarUtils;
-import app.sdk.common.base.util.ApkInstaller;
+import app.util.StatusBarUtils;
+import adlib.open.core.core.util.ApkInstaller;
 
 /**
  * Shows an external web page with a toolbar configured from a page config.
@@ -68,8 +65,8 @@ public class AppCompatExtWebActivity extends AppCompatBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(R$layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R$color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initLayout();
         String jsonData;
         // After recreation, the config and URL come from the saved state. Otherwise they come from
@@ -101,14 +98,14 @@ public class AppCompatExtWebActivity extends AppCompatBaseActivity {
         // after it, including the button visibility.
         try {
             if (model.getStatusbar() != null && !ApkInstaller.isEmpty(model.getStatusbar().getStatusbarColor())) {
-                StatusBarUtils.setStatusBarColor(this, Color.parseColor(model.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtils.setStatusBarColor(this, Color.parseColor(model.getStatusbar().getStatusbarColor()));
             }
 
             if (model.getToolbar() != null) {
                 if (ApkInstaller.isEmpty(model.getToolbar().getToolbarBgColor())) {
                     // With no toolbar color configured, the SDK background color is used, the same
                     // as for the status bar.
-                    toolbarRl.setBackgroundColor(getResources().getColor(R$color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
@@ -147,7 +144,7 @@ public class AppCompatExtWebActivity extends AppCompatBaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotatAnim = AnimationUtils.loadAnimation(context, R$anim.qfq_360_anim_rotate);
+                Animation rotatAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotatAnim);
                 tbsWb.reload();
             }
@@ -180,18 +177,18 @@ public class AppCompatExtWebActivity extends AppCompatBaseActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(R$anim.qfq_right_anim_enter, R$anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        tbsWb = (AppCompatBaseWebView) findViewById(R$id.tbsWebview);
-        backIv = (ImageView) findViewById(R$id.back_iv);
-        closeIv = (ImageView) findViewById(R$id.close_iv);
-        titleTv = (TextView) findViewById(R$id.title_tv);
-        tbsPgrs = (ProgressBar) findViewById(R$id.tbsProgress);
-        refreshIv = (ImageView) findViewById(R$id.refresh_iv);
-        toolbarRl = (RelativeLayout) findViewById(R$id.toolbar_rl);
-        tbsWb.errorView = (AppCompatNetErrorView) findViewById(R$id.netErrorView);
+        tbsWb = (AppCompatBaseWebView) findViewById(R.id.tbsWebview);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        tbsPgrs = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        tbsWb.errorView = (AppCompatNetErrorView) findViewById(R.id.netErrorView);
         tbsWb.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshIv.setOnClickListener(rightBtnAction());
         backIv.setOnClickListener(backBtnAction());

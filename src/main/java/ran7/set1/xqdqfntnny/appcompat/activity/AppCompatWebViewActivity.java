@@ -50,37 +50,38 @@ import ran7.set1.app.appcompat.activity.dialog.AppCompatVideoDialog1Activity;
 import ran7.set1.app.appcompat.activity.dialog.AppCompatVideoDialog2Activity;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatPageConfig;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatWebViewConfig;
-import ran7.set1.xqdqfntnny.appcompat.model.deliver.AppCompatPullVideoDialog2Model;
-import ran7.set1.xqdqfntnny.appcompat.model.deliver.AppCompatPullVideoDialogModel;
-import ran7.set1.xqdqfntnny.appcompat.model.deliver.AppCompatRunningInfo;
-import ran7.set1.xqdqfntnny.appcompat.receive.callback.AppCompatCallbackReceive;
+import ran7.set1.app.appcompat.model.deliver.AppCompatPullVideoDialog2Model;
+import ran7.set1.app.appcompat.model.deliver.AppCompatPullVideoDialogModel;
+import ran7.set1.app.appcompat.model.deliver.AppCompatRunningInfo;
+import ran7.set1.sdk.appcompat.receive.callback.AppCompatCallbackReceive;
 import app.sdk.ui.appcompat.view.AppCompatBaseWebView;
 import app.sdk.ui.appcompat.view.AppCompatNetErrorView;
 
-import sdk.ad.base.core.util.StringUtils;
-import sdk.ad.base.core.util.AppRunningChecker;
-import sdk.ad.base.core.util.NotificationUtils;
-import sdk.ad.base.core.util.ToastUtils;
-import sdk.ad.base.core.util.ApkInstaller;
+import com.blankj.utilcode.util.StringUtils;
+import adsdk.platform.core.base.util.AppRunningChecker;
+import adsdk.platform.core.base.util.NotificationNames;
+import app.util.ToastUtils2;
+import adlib.open.core.core.util.ApkInstaller;
 import sdk.ad.base.core.bridge.callback.WebViewCallback;
 import sdk.ad.base.core.js.CoEventJs;
 import sdk.ad.base.core.provider.ActivityProvider;
 import sdk.ad.base.core.js.EventJsBridge;
 import app.ads.init.AdSdkManager;
-import sdk.ad.base.core.screen.ActionRouter;
+import app.util.StatusBarUtils;
+import app.util.DisplayUtils;
 import sdk.ad.base.core.support.NotifyCenter;
 
 import sdk.ad.base.core.support.DelayHandler;
 import app.bootstrap.VideoAdJsBridge;
 
-import u799.u348c.u348c.u648_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class AppCompatWebViewActivity extends AppCompatBaseActivity implements WebViewCallback ,ActivityProvider{
 	private boolean pageReady = false;
 	private boolean hasFinished = false;
     private AppCompatBaseWebView webView;
 	private SwipeRefreshLayout swipeRefreshLayout;
-	private u648_2 animationDrawable;
+	private GifDrawable animationDrawable;
 	private ImageView loadingIv;
 
 	private ImageView backIv;
@@ -195,7 +196,7 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 				if(!url.startsWith("http") && !url.startsWith("https") ){
 					Intent intent =new Intent(Intent.ACTION_VIEW,Uri.parse(url));
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastUtils.showToast(AppCompatWebViewActivity.this,"应用未安装");
+						ToastUtils2.show(AppCompatWebViewActivity.this,"应用未安装");
 					} else {
 						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 						startActivity(intent);
@@ -397,7 +398,7 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 			loadingIv.setVisibility(visibility);
 			if (loadingIv.getVisibility() == View.VISIBLE) {
 				if (animationDrawable == null) {
-					animationDrawable = new u648_2(getResources(), R.drawable.qfq_loading);
+					animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingIv.setImageDrawable(animationDrawable);
 				animationDrawable.start();
@@ -570,9 +571,9 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 					titleTv.setVisibility(View.GONE);
 				}
 				if (ApkInstaller.isEmpty(model.getToolbar().getToolbarBgColor())) {
-					ApkInstaller.setStatusBar(this, false, "#ee4235", false);
+					StatusBarUtils.setStatusBarColor(this, false, "#ee4235", false);
 				} else {
-					ApkInstaller.setStatusBar(this, false, model.getToolbar().getToolbarBgColor(), false);
+					StatusBarUtils.setStatusBarColor(this, false, model.getToolbar().getToolbarBgColor(), false);
 				}
 				if (model.getButtonInfo() != null) {
 					if (model.getButtonInfo().isHasBack()) {
@@ -598,13 +599,13 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 			} else {
 				if (model.getStatusbar() != null) {
 					if (model.getStatusbar().isPenetrable()) {
-						ApkInstaller.setStatusBar(this, true, null, model.getStatusbar().isDark());
+						StatusBarUtils.setStatusBarColor(this, true, null, model.getStatusbar().isDark());
 						FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-						params.topMargin = ActionRouter.hasNotch(this) ? ActionRouter.getNotchHeight(this) : ActionRouter.getStatusBarHeight(this);
+						params.topMargin = StatusBarUtils.hasNotch(this) ? StatusBarUtils.getNotchHeight(this) : DisplayUtils.getStatusBarHeight(this);
 						toolbarRl.setLayoutParams(params);
 					} else {
 						if (!ApkInstaller.isEmpty(model.getStatusbar().getStatusbarColor())) {
-							ApkInstaller.setStatusBar(this, false, model.getStatusbar().getStatusbarColor(), false);
+							StatusBarUtils.setStatusBarColor(this, false, model.getStatusbar().getStatusbarColor(), false);
 						}
 						FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
 						params.topMargin = 0;
@@ -774,7 +775,7 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 	 */
 	private void registerMessageListener() {
 		if (!ApkInstaller.isEmpty(fromUrl)) {
-			mNotificationName = NotificationUtils.buildName(fromUrl);
+			mNotificationName = NotificationNames.nameOf(fromUrl);
 			NotifyCenter.getInstance().addObserver(mNotificationName, new NotifyCenter.Observer() {
 				@Override
 				public void onNotify(final String tag) {

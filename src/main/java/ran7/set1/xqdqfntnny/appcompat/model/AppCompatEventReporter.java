@@ -10,9 +10,8 @@ import org.json.JSONObject;
 
 import ran7.set1.xqdqfntnny.appcompat.model.req.AppCompatReqEventReport;
 
-import sdk.core.lib.common.api.ApiClient;
-import sdk.core.lib.common.net.http.NetResponse;
-import sdk.core.lib.common.util.StringUtil;
+import app.ads.sdk.core.api.ConfigApi;
+import app.ads.sdk.core.net.http.HttpApi;
 
 /**
  * 用来填充广告事件上报信息
@@ -191,7 +190,7 @@ public class AppCompatEventReporter {
             report.setMethodName(methodName);
             // An empty or null paramValue is sent as "", while the other strings pass through as
             // they are, nulls included.
-            report.setParamValue(StringUtil.isEmpty(paramValue) ? "" : paramValue);
+            report.setParamValue(TextUtils.isEmpty(paramValue) ? "" : paramValue);
             report.setReturnValue(returnValue);
             report.setCode(code);
             report.setPlatform(platform);
@@ -207,9 +206,9 @@ public class AppCompatEventReporter {
 
             report.setLoadSecond(loadSecond);
             // The response body is ignored and no error listener is given.
-            ApiClient.getInstance().reportEvent(
+            ConfigApi.getInstance().reportEvent(
                     report,
-                    new NetResponse.Listener<JSONObject>() {
+                    new HttpApi.ResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
 

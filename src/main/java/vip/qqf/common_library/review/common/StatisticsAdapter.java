@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import data.core.model.data.DateFormatter;
+import com.blankj.utilcode.util.TimeUtils;
 import app.config.model.ConfigBundle;
 
 import app.util.DisplayUtils;
@@ -58,7 +58,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MILLISECOND, 0);
 
         // 今天
-        String today = DateFormatter.format(calendar.getTime(), "yyyy-MM-dd");
+        String today = TimeUtils.date2String(calendar.getTime(), "yyyy-MM-dd");
         // Which Sunday this picks follows the default locale's first day of the week. The loop
         // then walks 7 consecutive days from it.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -66,7 +66,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         for (int i = 0; i < 7; i++) {
             // 标题
             String title = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateFormatter.format(calendar.getTime(), "yyyy-MM-dd");
+            String date = TimeUtils.date2String(calendar.getTime(), "yyyy-MM-dd");
 
             // 本地获取数据
             int value = MMKV.defaultMMKV().decodeInt(id + date);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.base.core.core.ui.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common_library.R;
 
@@ -22,7 +22,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActionRouter.setStatusBar(this, false, "#ffffff", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
 

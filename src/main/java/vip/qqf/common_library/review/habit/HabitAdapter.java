@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import util.core.base.util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
-import u4fd.u622.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -55,7 +55,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         DATA.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         String jsonData = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(jsonData, new u348c_2<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(jsonData, new TypeToken<List<Habit>>() {
         }.getType());
         // Only a missing stored list selects the first two habits by default. Stored entries match
         // by name, unknown names are ignored, and unmatched built-ins keep their defaults.
@@ -92,7 +92,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String jsonData = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> habitNames = QfqStringUtil.fromJson(jsonData, new u348c_2<List<String>>() {
+        List<String> habitNames = QfqStringUtil.fromJson(jsonData, new TypeToken<List<String>>() {
         }.getType());
         if (habitNames != null) {
             return habitNames.contains(name);
@@ -145,7 +145,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Appends without clearing, so call it once per adapter.
      */
     public void initData() {
-        String todayStr = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String todayStr = TimeUtils.date2String(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(todayStr);
             return;
@@ -180,7 +180,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         data.clear();
         finishedData.clear();
         String jsonData = MMKV.defaultMMKV().decodeString("m_habit:" + todayStr);
-        List<String> records = QfqStringUtil.fromJson(jsonData, new u348c_2<List<String>>() {
+        List<String> records = QfqStringUtil.fromJson(jsonData, new TypeToken<List<String>>() {
         }.getType());
         if (records != null) {
             // Records keep finishing order. Names with no built-in habit are skipped here but stay
@@ -246,14 +246,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void saveHabitRecord(String dateStr, Habit habit) {
-        String todayStr = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String todayStr = TimeUtils.date2String(new Date(), "yyyy-MM-dd");
         // If the day has rolled over since loading, start again from today's stored record.
         // Otherwise finishedData is written as the whole record, so loadFinishedData must have run
         // first or earlier entries are lost.
         if (!todayStr.equals(dateStr)) {
             finishedData.clear();
             String jsonData = MMKV.defaultMMKV().decodeString("m_habit:" + todayStr);
-            List<String> records = QfqStringUtil.fromJson(jsonData, new u348c_2<List<String>>() {
+            List<String> records = QfqStringUtil.fromJson(jsonData, new TypeToken<List<String>>() {
             }.getType());
             if (records != null) {
                 finishedData.addAll(records);

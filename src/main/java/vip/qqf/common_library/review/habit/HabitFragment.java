@@ -22,8 +22,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import tools.base.util.tools.DateUtils;
-import tools.base.util.tools.SpanUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import helper.common.core.helper.SpanTextHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -60,7 +60,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
-        String todayDate = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayDate = TimeUtils.date2String(calendar.getTime(), "yyyy-MM-dd");
         // The seven labels start from whichever Sunday Calendar resolves in the current week,
         // which depends on the default locale's first day of week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -70,7 +70,7 @@ public class HabitFragment extends Fragment {
             tvDate.setTextSize(12f);
             tvDate.setGravity(Gravity.CENTER);
             String weekDesc = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String selctedDate = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd") ;
+            String selctedDate = TimeUtils.date2String(calendar.getTime(), "yyyy-MM-dd") ;
 
             // Only the label equal to today becomes tvPreDate; if today is not among the seven,
             // tvPreDate stays null until a tap.
@@ -157,7 +157,7 @@ public class HabitFragment extends Fragment {
                 }
             }
         }
-        SpanUtils.setTvColorSpan(tvTotal,"累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
+        SpanTextHelper.setValueText(tvTotal,"累计记录好习惯 ", totalHabitDay + "天", "#e83c3c", 16);
     }
 
     /**
@@ -167,7 +167,7 @@ public class HabitFragment extends Fragment {
         MMKV kv = MMKV.defaultMMKV();
         // Written only on the first finished habit; later finishes keep the original start text.
         if(!kv.contains("m_start_record_habit")){
-            String recordTime = DateUtils.formatDate(new Date(), "yyyy年MM月dd日开始记录");
+            String recordTime = TimeUtils.date2String(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", recordTime);
             // The callback is registered in initTodayHabit before initStatistics assigns this
             // view, hence the null check.
@@ -177,7 +177,7 @@ public class HabitFragment extends Fragment {
         }
         // With no date tapped yet, the record goes to today.
         if(curSelectedDate == null){
-            curSelectedDate = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = TimeUtils.date2String(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, habit);
         if(llEmpty != null) {

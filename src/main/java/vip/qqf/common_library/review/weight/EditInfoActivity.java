@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.core.common.common.bar.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common_library.R;
 
@@ -34,7 +34,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setStatusBar(this, false, "#CC000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#CC000000", true);
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         if (intent == null) {

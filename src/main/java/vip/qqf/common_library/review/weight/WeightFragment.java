@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import helper.common.core.helper.DateHelper;
+import com.blankj.utilcode.util.TimeUtils;
 import helper.common.core.helper.SpanTextHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -158,7 +158,7 @@ public class WeightFragment extends Fragment {
     private void editWeight(int weight) {
         curWeight = weight;
         SpanTextHelper.setNumberText(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
-        String curDate = DateHelper.format(new Date(), "yyyy-MM-dd");
+        String curDate = TimeUtils.date2String(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + curDate, weight);
         updateBmi();

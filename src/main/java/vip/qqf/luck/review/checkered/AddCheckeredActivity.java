@@ -17,7 +17,7 @@ import good.dog.goodluckcykoinext.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.ui.base.util.statusbar.ActionRouter;
+import app.util.StatusBarUtils;
 
 /**
  * Screen for creating or editing one checkered list. On save it returns the id, the trimmed title
@@ -38,7 +38,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setStatusBarStyle(this, false, "#ffffff", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // The length cap comes from the caller and falls back to 10 when the extra is absent. It
         // is applied to every option field.

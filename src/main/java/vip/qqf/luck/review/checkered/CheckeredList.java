@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import thirdparty.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

@@ -15,7 +15,7 @@ import good.dog.goodluckcykoinext.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.ui.base.util.statusbar.ActionRouter;
+import app.util.StatusBarUtils;
 
 /**
  * Manages all saved lists. On every exit it reports through "dataChange" whether the board must
@@ -30,7 +30,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setStatusBarStyle(this, false, "#ffffff", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -11,9 +11,9 @@ import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 import ran7.set1.app.appcompat.model.deliver.AppCompatPopWindowModel;
 
 import sdk.ad.core.base.util.FeedAdFactory;
-import sdk.ad.core.base.util.StringUtils;
-import sdk.ad.core.base.util.AdKeyStore;
-import sdk.ad.core.base.util.ApkInstaller;
+import com.blankj.utilcode.util.StringUtils;
+import app.ads.sdk.core.util.AdKeyStore;
+import adlib.open.core.core.util.ApkInstaller;
 import sdk.ad.core.base.loader.ReserveAdLoader;
 import sdk.ad.core.base.AdLoader;
 import sdk.ad.core.base.support.EventBus;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ran7.set1.app.R;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
-import sdk.ad.core.base.AdSdk;
+import lib.sdk.common.core.AdSdk;
 import sdk.ad.core.base.FullScreenAd;
 
 public class AppCompatCsjAdDialogActivity extends Activity {

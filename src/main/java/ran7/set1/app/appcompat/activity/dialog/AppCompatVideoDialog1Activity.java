@@ -16,9 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import ran7.set1.app.R;
 import ran7.set1.app.appcompat.model.deliver.AppCompatPullVideoDialogModel;
 
-import sdk.ad.core.base.AdSdk;
-import sdk.ad.core.base.util.ApkInstaller;
-import sdk.ad.core.base.util.ImageLoader;
+import lib.sdk.common.core.AdSdk;
+import adlib.open.core.core.util.ApkInstaller;
+import app.home.ui.ImageLoader;
 import sdk.ad.core.base.support.CountdownHandler;
 
 public class AppCompatVideoDialog1Activity extends AppCompatActivity {
@@ -42,8 +42,8 @@ public class AppCompatVideoDialog1Activity extends AppCompatActivity {
         if(model.accountInfo != null){
             if(!ApkInstaller.isBlank(model.accountInfo.accountDesc)){
                 totalTv.setText("我的金币 " + model.accountInfo.accountDesc);
-            }else if (AdSdk.getAccount() != null && AdSdk.getAccount().getUserInfo() != null) {
-                totalTv.setText("我的金币 " + AdSdk.getAccount().getUserInfo().getCoin());
+            }else if (AdSdk.getApi() != null && AdSdk.getApi().getUserInfo() != null) {
+                totalTv.setText("我的金币 " + AdSdk.getApi().getUserInfo().getCoin());
             }
             else totalTv.setVisibility(View.GONE);
         }
@@ -52,7 +52,7 @@ public class AppCompatVideoDialog1Activity extends AppCompatActivity {
         {
             // An image-load failure is only logged so it cannot stop the window from opening.
             try {
-                ImageLoader.loadImage(this,iconIv,model.icon.iconUrl);
+                ImageLoader.load(this,model.icon.iconUrl,iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import ran7.set1.app.R;
 import ran7.set1.app.appcompat.model.deliver.AppCompatPullVideoDialog2Model;
 
-import sdk.ad.core.base.util.ApkInstaller;
-import sdk.ad.core.base.util.ImageLoader;
+import adlib.open.core.core.util.ApkInstaller;
+import app.home.ui.ImageLoader;
 import sdk.ad.core.base.support.CountdownHandler;
 
 public class AppCompatVideoDialog2Activity extends AppCompatActivity {
@@ -37,7 +37,7 @@ public class AppCompatVideoDialog2Activity extends AppCompatActivity {
         {
             // An image-load failure is only logged so it cannot stop the window from opening.
             try {
-                ImageLoader.loadImage(this,iconIv,model.icon.iconUrl);
+                ImageLoader.load(this,model.icon.iconUrl,iconIv);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -57,12 +57,12 @@ import ran7.set1.xqdqfntnny.appcompat.model.AppCompatUserInfo;
 import ran7.set1.app.appcompat.model.deliver.AppCompatPullVideoDialog2Model;
 import ran7.set1.app.appcompat.model.deliver.AppCompatPullVideoDialogModel;
 import ran7.set1.app.appcompat.model.deliver.AppCompatRunningInfo;
-import ran7.set1.app.appcompat.receive.callback.AppCompatCallbackReceive;
+import ran7.set1.sdk.appcompat.receive.callback.AppCompatCallbackReceive;
 import app.sdk.ui.appcompat.view.AppCompatBaseX5WebView;
 import app.sdk.ui.appcompat.view.AppCompatNetErrorView;
 
-import adsdk.platform.core.base.AdSdk;
-import adsdk.platform.core.base.Analytics;
+import lib.sdk.common.core.AdSdk;
+import app.sdk.Analytics;
 import app.ads.init.AdSdkManager;
 import adsdk.platform.core.base.jsbridge.CoEventBridge;
 import adsdk.platform.core.base.jsbridge.WebJsEvent;
@@ -70,15 +70,16 @@ import adsdk.platform.core.base.page.PageController;
 import adsdk.platform.core.base.support.DelayedHandler;
 import adsdk.platform.core.base.support.NotificationCenter;
 import app.bootstrap.VideoAdJsBridge;
-import adsdk.platform.core.base.ui.ActionRouter;
-import adsdk.platform.core.base.util.ApkInstaller;
+import app.util.StatusBarUtils;
+import app.util.DisplayUtils;
+import adlib.open.core.core.util.ApkInstaller;
 import adsdk.platform.core.base.util.AppRunningChecker;
 import adsdk.platform.core.base.util.AppUrls;
 import adsdk.platform.core.base.util.NotificationNames;
-import adsdk.platform.core.base.util.ToastUtils;
+import app.util.ToastUtils2;
 import adsdk.platform.core.base.webview.module.WebViewModule;
 
-import widget.loading.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 可复用的 WebView Fragment。
@@ -115,7 +116,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
     private String mReffer;                                         // 引荐页 URL（HTTP Referer 头）
     private boolean hasLoadPage;                                    // 防止重复加载 URL 的一次性标志
     private boolean pageReady = false;                              // H5 页面就绪标志（收到 onQfqReady 后为 true）
-    private LoadingDrawable animationDrawable;                      // 加载动画 Drawable
+    private GifDrawable animationDrawable;                      // 加载动画 Drawable
     private AppCompatRunningInfo runningInfo;                       // 应用运行状态检查信息
     // webOnShow 调用次数，页面就绪前的 show 事件在 onQfqReady 时补发
     private int onShowCount = 0;
@@ -266,7 +267,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
             setCusStatusBar();
 
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            params.topMargin = ActionRouter.isImmersive(context) ? ActionRouter.getImmersiveTopMargin(context) : ActionRouter.getDefaultTopMargin(context);
+            params.topMargin = StatusBarUtils.hasNotch(context) ? StatusBarUtils.getNotchHeight(context) : DisplayUtils.getStatusBarHeight(context);
             toolbarRl.setLayoutParams(params);
             if (qfqUseModel.getButtonInfo() == null) return;
 
@@ -301,7 +302,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
     public void setCusStatusBar() {
         if (model == null) return;
         if (model.getStatusbar() != null) {
-            ApkInstaller.setStatusBarStyle(getActivity(), true, null, model.getStatusbar().isDark());
+            StatusBarUtils.setStatusBarColor(getActivity(), true, null, model.getStatusbar().isDark());
         }
     }
 
@@ -358,7 +359,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                             ComponentName componentName = intent.resolveActivity(context.getPackageManager());
                             if (componentName == null) {
-                                ToastUtils.showToast(context, "应用未安装");
+                                ToastUtils2.show(context, "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -400,7 +401,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         ComponentName componentName = intent.resolveActivity(context.getPackageManager());
                         if (componentName == null) {
-                            ToastUtils.showToast(context, "应用未安装");
+                            ToastUtils2.show(context, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
@@ -585,8 +586,8 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
      * 若用户信息尚未拿到则异步请求，成功回调后再调用 loadPage()。
      */
     private void loadUrl() {
-        if (AdSdk.getUserManager().getUserInfo() == null) {
-            AdSdk.getUserManager().requestUserInfo(new Analytics.UserInfoCallback() {
+        if (AdSdk.getApi().getUserInfo() == null) {
+            AdSdk.getApi().requestUserInfo(new Analytics.UserInfoCallback() {
                 @Override
                 public void onSuccess(AppCompatUserInfo userInfo, String userToken) {
                     loadPage();
@@ -866,7 +867,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 // 设置加载动画
                 loadingIv.setImageDrawable(animationDrawable);

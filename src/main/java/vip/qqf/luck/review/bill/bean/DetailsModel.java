@@ -2,13 +2,13 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import u4fd.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An entry list plus separate in and out Total objects. All three are null until set.
  */
 public class DetailsModel {
-    @u648_2("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
     /**
      * These totals are not computed from detailsList, so a caller that changes one must keep the

@@ -2,18 +2,18 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import u4fd.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A list of rows plus one overall Total, each stored by reference and null until set.
  */
 public class StatisticsModel {
-    @u648_2("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
     /**
      * total is not summed from statisticsList here. Replacing one does not update the other.
      */
-    @u648_2("data1")
+    @SerializedName("data1")
     private Total total;
 
     public List<DetailsInfo> getStatisticsList() {

@@ -1,6 +1,6 @@
 package vip.qqf.luck.review.bill.bean;
 
-import u4fd.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An amount with an int type code. Both default to zero until set.
@@ -10,7 +10,7 @@ public class Total {
     /**
      * The type code is stored unchecked, so any int is accepted.
      */
-    @u648_2("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {

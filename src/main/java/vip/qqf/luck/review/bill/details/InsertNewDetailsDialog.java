@@ -24,7 +24,7 @@ import app.bill.mvp.BillTypeView;
 import app.bill.mvp.BillTypePresenter;
 
 import app.util.ToastUtils2;
-import kit.ui.widget.system.bar.ActionRouter;
+import app.util.StatusBarUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -49,7 +49,7 @@ public class InsertNewDetailsDialog extends AppCompatBaseActivity implements Bil
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionRouter.setStatusBarColor(this, false, "#B3000000", true);
+        StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_details);
         initView();
         initListener();

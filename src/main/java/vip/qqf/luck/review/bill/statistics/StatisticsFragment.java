@@ -81,7 +81,7 @@ public class StatisticsFragment extends Fragment implements StatisticsView {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            mStatisticsPresenter.refreshData();
+            mStatisticsPresenter.clearData();
             mStatisticsPresenter.loadStatistics(mStatisticsPresenter.getCurrentType());
         }
     }
@@ -162,7 +162,7 @@ public class StatisticsFragment extends Fragment implements StatisticsView {
 
         // Two decimals. For example, a total of 1234.5 shows as "¥1234.50", and a null overview
         // shows "¥0.00".
-        String s = QfqStringUtil.format("¥%1$.2f", (overview != null ? overview.getTotal().getValue() : 0.0));
+        String s = QfqStringUtil.format("¥%1$.2f", (overview != null ? overview.getTotal().getAmount() : 0.0));
         SpannableString span = new SpannableString(s);
         // Only the first character, "¥", gets the 26dp size. The true flag makes the size
         // device-independent.

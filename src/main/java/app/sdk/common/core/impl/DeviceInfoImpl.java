@@ -1,0 +1,6 @@
+package app.sdk.common.core.impl;
+
+import app.sdk.common.core.DeviceInfo;
+
+public class DeviceInfoImpl implements DeviceInfo {
+}

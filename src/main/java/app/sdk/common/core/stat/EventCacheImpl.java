@@ -1,0 +1,4 @@
+package app.sdk.common.core.stat;
+
+public class EventCacheImpl implements EventCache {
+}

@@ -1,0 +1,7 @@
+package app.state.bridge;
+
+/**
+ * A listener registered through StateBridge.addListener.
+ */
+public interface StateListener {
+}

@@ -1,0 +1,64 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Alive checks for the context a dialog or page is opened from. A null context, or an Activity
+ * that is finishing or destroyed, is invalid; any other context (e.g. the Application) is valid.
+ * The callers ask under several names; each name is the same check.
+ */
+public class ActivityCheck {
+    public static final String TAG = "ActivityCheck";
+
+    public static boolean isInvalid(Context context) {
+        if (context == null) return true;
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return activity.isFinishing() || activity.isDestroyed();
+        }
+        return false;
+    }
+
+    public static boolean isActivityInvalid(Context context) {
+        return isInvalid(context);
+    }
+
+    public static boolean isInvalidContext(Context context) {
+        return isInvalid(context);
+    }
+
+    public static boolean isContextInvalid(Context context) {
+        return isInvalid(context);
+    }
+
+    public static boolean isActivityDestroyed(Context context) {
+        return isInvalid(context);
+    }
+
+    public static boolean isBlocked(Context context) {
+        return isInvalid(context);
+    }
+
+    public static boolean isUnavailable(Context context) {
+        return isInvalid(context);
+    }
+
+    public static boolean shouldSkip(Context context) {
+        return isInvalid(context);
+    }
+
+    /**
+     * Reports a main screen that is asked to carry on after it has been finished or destroyed.
+     */
+    public static void check(Activity activity) {
+        if (isInvalid(activity)) {
+            Log.w(TAG, "activity is no longer alive: " + activity);
+        }
+    }
+
+    public static void checkActivity(Activity activity) {
+        check(activity);
+    }
+}

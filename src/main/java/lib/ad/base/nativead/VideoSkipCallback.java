@@ -1,0 +1,8 @@
+package lib.ad.base.nativead;
+
+/**
+ * Implemented next to AdLoadCallback by callers that want to know when the video is skipped.
+ */
+public interface VideoSkipCallback {
+    void onVideoSkip();
+}
