@@ -2,6 +2,7 @@ package vip.qqf.luck.web;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -130,6 +131,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
                         // off.
                         StepSensorListener.getInstance().register(getActivity());
                         StepCounter.getInstance().syncWalkCount(getContext());
+                        requireContext().startService(new Intent(getContext(), WalkingService.class));
                     }
                 }
             }
@@ -148,6 +150,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
             } else {
                 StepSensorListener.getInstance().register(getActivity());
                 StepCounter.getInstance().syncWalkCount(getContext());
+                context.startService(new Intent(context, WalkingService.class));
             }
         }
     }

@@ -1,11 +1,13 @@
 package vip.qqf.luck.review.walk.core;
 
 import android.Manifest;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -15,6 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
+
+import good.dog.goodluckcykoinext.R;
 
 import app.step.count.StepCounter;
 import app.step.count.StepChangeListener;
@@ -32,9 +36,9 @@ public class WalkingService extends Service implements StepChangeListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The sensor listener is registered only when isPreviewSdk() is true and
+        // The sensor listener is registered unless isPreviewSdk() is true and
         // ACTIVITY_RECOGNITION is not granted. The StepCounter listener is added in every case.
-        if (AppUtils.isPreviewSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppUtils.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorListener.getInstance().register(this);
         }
         StepCounter.getInstance().addListener(this);
@@ -87,6 +91,18 @@ public class WalkingService extends Service implements StepChangeListener {
             // trailing 步 stays uncoloured.
             ssb.append(String.valueOf(deltaNum), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            if (notificationBuilder == null) {
+                notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    notificationManager.createNotificationChannel(new NotificationChannel("walking", "计步", NotificationManager.IMPORTANCE_LOW));
+                }
+                notificationId = 1001;
+                notificationBuilder = new NotificationCompat.Builder(this, "walking")
+                        .setSmallIcon(R.mipmap.ic_launcher)
+                        .setOngoing(true);
+            }
+            notificationBuilder.setContentTitle(ssb);
+            startForeground(notificationId, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
