@@ -33,14 +33,14 @@ public class PushHelper {
     public static void preInit(Context context, AdConfig adConfig) {
         String appKey = AppUtils.getMetaData(context, "UMENG_APPKEY");
         UMConfigure.setLogEnabled(adConfig.isClickable());
-        PushAgent.setup(context, appKey, adConfig.getPackageName());
+        PushAgent.setup(context, appKey, adConfig.getLabel());
         UMConfigure.preInit(context, appKey, adConfig.getImageName());
     }
 
     /** 正式初始化 */
     public static void init(Application application, AdConfig adConfig,
                                       UmengMessageHandler msgHandler, UmengNotificationClickHandler clickHandler) {
-        String appKey = adConfig.getPackageName();
+        String appKey = adConfig.getLabel();
         UMConfigure.init(application, null, adConfig.getImageName(), UMConfigure.DEVICE_TYPE_PHONE, appKey);
 
         if (TextUtils.isEmpty(appKey)) {

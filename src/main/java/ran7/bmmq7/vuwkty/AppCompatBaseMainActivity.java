@@ -234,6 +234,9 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
 
     private void setScreenShot(boolean screenshot) {
         isScreenShot = screenshot;
+        if (!screenshot) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
     }
 
     private void prepareCache() {

@@ -429,8 +429,7 @@ public class AppCompatManager {
     
     /**
      * This runs only in a process whose name ends with ":channel". It applies the same app name,
-     * channel, app id and md5 rules as init, but to the passed config; this.config is left
-     * untouched.
+     * channel, app id and md5 rules as init to the passed config, which becomes this.config.
      */
     public void initWithConfig(Application application, AdConfig config) {
         String process = AppUtils.getCurrentProcessName(application);
@@ -438,6 +437,8 @@ public class AppCompatManager {
         if (config == null) {
             throw new IllegalArgumentException();
         }
+        this.config = config;
+        config.setBeta(Boolean.parseBoolean(AppUtils.getMetaData(application, "QFQ_BETA")));
         if (TextUtils.isEmpty(config.getAppName())) {
             config.setAppName(application.getString(R.string.app_name));
         }

@@ -58,7 +58,7 @@ public class AppCompatAppWidget extends AppWidgetProvider {
                 context,
                 new Random().nextInt(),
                 intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // ELAPSED_REALTIME_WAKEUP with AllowWhileIdle still fires in Doze. 10 * 1000 ms = 10 s
         // after now.

@@ -40,6 +40,7 @@ public class AppCompatActiveStateReceiver extends BroadcastReceiver {
         if (receiver == null) {
             receiver = new AppCompatActiveStateReceiver();
         }
+        enabled = true;
 
         try {
             context.getApplicationContext().registerReceiver(receiver, activeFilter);
