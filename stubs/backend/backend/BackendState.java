@@ -107,6 +107,8 @@ public final class BackendState {
     /** The newest release; none is published unless a test sets one. */
     public int latestVersionCode;
     public String latestApk = "";
+    /** 1: the latest version must be installed. */
+    public int latestMust;
 
     public static final class Withdrawal {
         public final int coin;
@@ -409,7 +411,7 @@ public final class BackendState {
     private JsonObject update(Backend.Request r) {
         int version = r.integer("versionCode", r.integer("version", 0));
         if (latestVersionCode > version && !latestApk.isEmpty()) {
-            return obj("apk", latestApk, "versionCode", latestVersionCode, "content", "发现新版本", "must", 0, "ignore", 0);
+            return obj("apk", latestApk, "versionCode", latestVersionCode, "content", "发现新版本", "must", latestMust, "ignore", 0);
         }
         return obj("apk", "", "content", "", "must", 0, "ignore", 0);
     }
