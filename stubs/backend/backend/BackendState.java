@@ -627,11 +627,11 @@ public final class BackendState {
         sorted.sort((a, b) -> b.time.compareTo(a.time));
         JsonArray line20 = new JsonArray();
         for (Bill b : sorted.subList(0, Math.min(20, sorted.size()))) {
-            line20.add(obj("type", b.type, "category", b.time.toLocalDate().toString(),
-                    "time", b.time.format(DateTimeFormatter.ofPattern("HH:mm")), "amount", b.kind == 1 ? b.money : -b.money));
+            line20.add(obj("type", b.type, "date", b.time.toLocalDate().toString(),
+                    "createTime", b.time.format(DateTimeFormatter.ofPattern("HH:mm")), "money", b.kind == 1 ? b.money : -b.money));
         }
-        return obj("incomeTotal", obj("liveStatisticsEnum", 1, "amount", total(1)),
-                "expenseTotal", obj("liveStatisticsEnum", 0, "amount", total(0)), "line20", line20);
+        return obj("inMoney", obj("liveStatisticsEnum", 1, "money", total(1)),
+                "outMoney", obj("liveStatisticsEnum", 0, "money", total(0)), "line20", line20);
     }
 
     /** One kind's total and its share by type, largest first. */
@@ -646,9 +646,9 @@ public final class BackendState {
         entries.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
         JsonArray shares = new JsonArray();
         for (Map.Entry<String, Double> e : entries) {
-            shares.add(obj("type", e.getKey(), "amount", round(e.getValue()), "balance", e.getValue() / total));
+            shares.add(obj("type", e.getKey(), "money", round(e.getValue()), "percent", e.getValue() / total));
         }
-        return obj("data1", obj("liveStatisticsEnum", kind, "amount", total), "data2", shares);
+        return obj("data1", obj("liveStatisticsEnum", kind, "money", total), "data2", shares);
     }
 
     /** Income and expense of each of the last seven days. */
@@ -663,11 +663,11 @@ public final class BackendState {
                 if (b.kind == 1) in += b.money;
                 else out += b.money;
             }
-            String label = day.format(DateTimeFormatter.ofPattern("MM-dd"));
-            income.add(obj("category", label, "amount", round(in)));
-            expense.add(obj("category", label, "amount", round(out)));
+            String label = day.format(DateTimeFormatter.ofPattern("M.dd"));
+            income.add(obj("date", label, "money", round(in)));
+            expense.add(obj("date", label, "money", round(out)));
         }
-        return obj("incomeRecords", income, "expenseRecords", expense);
+        return obj("inData", income, "outData", expense);
     }
 
     // --- JSON -------------------------------------------------------------------------------

@@ -2,14 +2,18 @@ package app.bill.model;
 
 public class BillRecord {
 	
+	@com.google.gson.annotations.SerializedName("percent")
 	public double balance;
 	
 	public String type;
 	
+	@com.google.gson.annotations.SerializedName("date")
 	public String category;
 	
+	@com.google.gson.annotations.SerializedName("createTime")
 	public String time;
 	
+	@com.google.gson.annotations.SerializedName("money")
 	public double amount;
 
 	/**

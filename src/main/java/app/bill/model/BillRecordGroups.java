@@ -7,8 +7,10 @@ import java.util.List;
  */
 public class BillRecordGroups {
 	
+	@com.google.gson.annotations.SerializedName("inData")
 	public List<BillRecord> incomeRecords;
 
+	@com.google.gson.annotations.SerializedName("outData")
 	public List<BillRecord> expenseRecords;
 
 	public List<BillRecord> getExpenseRecords() {return expenseRecords;}

@@ -7,8 +7,10 @@ import java.util.List;
  */
 public class BillSummary {
 	
+	@com.google.gson.annotations.SerializedName("inMoney")
 	public BillTotal incomeTotal;
 	
+	@com.google.gson.annotations.SerializedName("outMoney")
 	public BillTotal expenseTotal;
 	
 	@com.google.gson.annotations.SerializedName("line20")

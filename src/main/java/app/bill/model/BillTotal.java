@@ -7,6 +7,7 @@ public class BillTotal {
 	@com.google.gson.annotations.SerializedName("liveStatisticsEnum")
 	public int type;
 	
+	@com.google.gson.annotations.SerializedName("money")
 	public double amount;
 
 	public int getType() {return type;}

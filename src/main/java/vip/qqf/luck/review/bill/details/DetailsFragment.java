@@ -130,7 +130,7 @@ public class DetailsFragment extends Fragment implements BillView {
     }
 
     @Override
-    public void showTotalView(@Nullable BillTotal totalExpend, @Nullable BillTotal totalIncome) {
+    public void showTotalView(@Nullable BillTotal totalIncome, @Nullable BillTotal totalExpend) {
         showTotalView(mTvTotalExpend, totalExpend);
         showTotalView(mTvTotalIncome, totalIncome);
     }
