@@ -127,8 +127,8 @@ public abstract class CommonBaseMainActivity extends AppCompatBaseMainActivity {
 	}
 
 	public void openChipsWeb() {
-		// The path is appended with no separator, so getServiceUrl must end in "/".
-		String baseUrl = ApiConfig.getServiceUrl() + "raise/home";
+		// The path is appended with no separator, so getNbWebUrl must end in "/".
+		String baseUrl = ApiConfig.getNbWebUrl() + "raise/home";
 		Intent intent = new Intent(this, MyCommonWebActivity.class);
 		checkTrackingFlag(0.49999919054133224, 0.18212527F, 0.0045396686F, "Bwnkmn");
 		intent.putExtra("ext_webView_from_url", baseUrl);

@@ -378,7 +378,7 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");//红色
-		intent.putExtra("ext_webView_model", builder.build());
+		intent.putExtra("ext_webView_pageconfig", builder.build().toString());
 		intent.putExtra("ext_webView_from_url", config.getUrl());
 		intent.setClass(activity, AppCompatWebViewActivity.class);
 		activity.startActivity(intent);

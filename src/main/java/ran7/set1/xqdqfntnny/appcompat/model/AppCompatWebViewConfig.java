@@ -1,5 +1,7 @@
 package ran7.set1.xqdqfntnny.appcompat.model;
 
+import org.json.JSONObject;
+
 import java.io.Serializable;
 
 /**
@@ -21,6 +23,22 @@ public class AppCompatWebViewConfig implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    /**
+     * The page config JSON the web activity reads (AppCompatPageConfig's form).
+     */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("toolbar", new JSONObject().put("title", title).put("toolbarStatus", toolbarStatus));
+            json.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor));
+            json.put("buttonInfo", new JSONObject().put("hasRefresh", hasRefresh).put("hasBack", hasBack)
+                    .put("hasClose", hasClose));
+        } catch (Exception e) {
+        }
+        return json.toString();
     }
 
     public static class Builder {

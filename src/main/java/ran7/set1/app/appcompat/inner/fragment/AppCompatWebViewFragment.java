@@ -811,7 +811,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
      * 获取默认 H5 入口 URL。
      * <p>
      * 优先级：
-     * 1. MMKV 中已保存入口 URL 时返回 fromUrl
+     * 1. MMKV 中已保存入口 URL 时返回该 URL
      * 2. SDK 配置启用时返回 AppUrls.readyUrl
      * 3. 否则返回 AppUrls.defaultUrl
      *
@@ -819,7 +819,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
      */
     private String getDefaultUrl() {
         String blank = MMKV.defaultMMKV().decodeString(FROM_URL);
-        if (!ApkInstaller.isBlank(blank)) return fromUrl;
+        if (!ApkInstaller.isBlank(blank)) return blank;
         String isEnabled = AppUrls.defaultUrl;
         if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isEnabled()) {
             isEnabled = AppUrls.readyUrl;
