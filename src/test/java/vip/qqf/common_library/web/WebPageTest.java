@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.chips.LuckyDrawManager;
 import app.page.style.PageConfig;
 import app.webbridge.WebActivityBridge;
 import good.dog.goodluckcykoinext.R;
@@ -56,6 +57,17 @@ public class WebPageTest {
         ShadowLooper.idleMainLooper();
         next = shadowOf(page).getNextStartedActivity();
         assertTrue(next.getStringExtra("ext_webView_from_url"), next.getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+    }
+
+    @Test
+    public void receivedEnergyShowsItsTotalOnThePage() {
+        MyCommonWebActivity page = open("http://web.test.example/raise/home", null);
+        WebActivityBridge bridge = (WebActivityBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.receiveEnergy(5);
+        ShadowLooper.idleMainLooper();
+        LuckyDrawManager.getReceiveEnergyCallback().onEnergyReceived(12);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:showTotalEnergy(12)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
 
     @Test
