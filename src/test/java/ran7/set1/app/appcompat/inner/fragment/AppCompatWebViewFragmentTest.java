@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.home.ui.ApiConfig;
 import backend.Backend;
 import ran7.bmmq7.vuwkty.web.AppCompatCommonWebFragment;
 
@@ -41,8 +42,9 @@ public class AppCompatWebViewFragmentTest {
     }
 
     @Test
-    public void webTabWithoutUrlOpensTheLastEntryPage() throws Exception {
+    public void webTabWithoutUrlOpensTheDefaultPageThenTheLastEntryPage() throws Exception {
         Backend.start();
+        assertEquals(ApiConfig.getNbWebUrl(), loadedUrl(null));
         assertEquals("http://web.test.example/game/idiom", loadedUrl("http://web.test.example/game/idiom"));
         assertEquals("http://web.test.example/game/idiom", loadedUrl(null));
     }
