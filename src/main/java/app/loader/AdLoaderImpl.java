@@ -179,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String slotId, QfqInteractionCallback callback) {
-        AppCompatAdLoaderUtil.loadInteractionAd(activity, type, slotId, true, new InteractionAd.Listener() {
+        AppCompatAdLoaderUtil.loadInteractionAd(activity, type, slotId, false, new InteractionAd.Listener() {
 
             @Override
             public void onDismiss() {

@@ -113,7 +113,7 @@ public class AdManager {
             AdProvider adProvider = getAdManager(context);
             if (adProvider != null) {
                 // number is the maximum retry count for this request.
-                adProvider.loadSplash(key, new AdCallback(context, "splash", number));
+                adProvider.loadSplash(key, new AdCallback(context, "splash", key, number));
             }
         } catch (Exception e) {
             scaleFactor(0.7523782140728908, 4248889375838301116L, -3229045417144022321L);
@@ -173,7 +173,7 @@ public class AdManager {
             AdProvider adProvider = getAdManager(context);
             touch();
             if (adProvider != null) {
-                adProvider.loadFullscreen(key, new AdCallback(context, "fullscreen", number));
+                adProvider.loadFullscreen(key, new AdCallback(context, "fullscreen", key, number));
             }
         } catch (Exception e) {
         }
@@ -231,7 +231,7 @@ public class AdManager {
             AdProvider adProvider = getAdManager(context);
             checkAllowed(-8042049310826888926L, 7206255300156088717L, -760013427);
             if (adProvider != null) {
-                adProvider.loadInteraction(key, new AdCallback(context, "interaction", number));
+                adProvider.loadInteraction(key, new AdCallback(context, "interaction", key, number));
             }
         } catch (Exception e) {
         }
@@ -290,7 +290,7 @@ public class AdManager {
             AdProvider adProvider = getAdManager(context);
             if (adProvider != null) {
                 checkAllowed(-135649735000355901L, 3519220637866941916L, 1747703425);
-                adProvider.loadVideo(key, new AdCallback(context, "video", number));
+                adProvider.loadVideo(key, new AdCallback(context, "video", key, number));
             }
         } catch (Exception e) {
         }
@@ -348,7 +348,7 @@ public class AdManager {
             AdProvider adProvider = getAdManager(context);
             encodeKey("Jxymk", 453783780);
             if (adProvider != null) {
-                adProvider.loadFeed(key, new AdCallback(context, "feed", number));
+                adProvider.loadFeed(key, new AdCallback(context, "feed", key, number));
             }
         } catch (Exception e) {
         }
@@ -377,8 +377,7 @@ public class AdManager {
      */
     public static boolean isNativeFeedCached(Activity context, String key) {
         try {
-            // Native feed rejects a null or empty key up front, because its retries reload with
-            // this exact key instead of an empty one.
+            // Native feed rejects a null or empty key up front.
             if (context == null || TextUtils.isEmpty(key)) {
                 checkAllowed(-367533966113184556L, -8443945127921446010L, 2064029600);
                 return false;
@@ -481,21 +480,20 @@ public class AdManager {
             // An adType not listed here triggers no load.
             switch (adType) {
                 case "splash":
-                    // Every type except nativeFeed reloads with an empty key, not the caller's
-                    // original key.
-                    adProvider.loadSplash("", this);
+                    // Every type reloads with the caller's original key.
+                    adProvider.loadSplash(positionId, this);
                     break;
                 case "fullscreen":
-                    adProvider.loadFullscreen("", this);
+                    adProvider.loadFullscreen(positionId, this);
                     break;
                 case "interaction":
-                    adProvider.loadInteraction("", this);
+                    adProvider.loadInteraction(positionId, this);
                     break;
                 case "video":
-                    adProvider.loadVideo("", this);
+                    adProvider.loadVideo(positionId, this);
                     break;
                 case "feed":
-                    adProvider.loadFeed("", this);
+                    adProvider.loadFeed(positionId, this);
                     break;
                 case "nativeFeed":
                     adProvider.loadNativeFeed(positionId, this);

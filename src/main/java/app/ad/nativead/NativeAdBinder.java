@@ -73,24 +73,24 @@ public class NativeAdBinder {
         switch (adImageMode) {
             case 2://小图
                 viewTag = prepareContainer(context, parentView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
-                bindSingleImage(context, layoutRes, parentView, viewTag, ad);
+                bindSingleImage(context, R.layout.qfq_ad_small_pic, parentView, viewTag, ad);
                 break;
             case 3://大图
                 viewTag = prepareContainer(context, parentView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
-                bindSingleImage(context, layoutRes, parentView, viewTag, ad);
+                bindSingleImage(context, R.layout.qfq_ad_large_pic, parentView, viewTag, ad);
                 break;
             case 4://图集
                 viewTag = prepareContainer(context, parentView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
-                bindGroupImages(context, layoutRes, parentView, viewTag, ad);
+                bindGroupImages(context, R.layout.qfq_ad_group_pic, parentView, viewTag, ad);
                 break;
             case 5:
             case 15://视频
                 viewTag = prepareContainer(context, parentView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
-                bindVideo(context, layoutRes, parentView, viewTag, ad);
+                bindVideo(context, R.layout.qfq_ad_large_video, parentView, viewTag, ad);
                 break;
             case 16://竖版图
                 viewTag = prepareContainer(context, parentView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
-                bindSingleImage(context, layoutRes, parentView, viewTag, ad);
+                bindSingleImage(context, R.layout.qfq_ad_vertical_pic, parentView, viewTag, ad);
                 break;
             default:
                 break;

@@ -217,7 +217,7 @@ public class AdSdk {
     }
 
     public NativeAdLoader createNativeLoader(AppCompatAdSlot slot, Activity activity) {
-        return new NativeAdLoader(slot);
+        return new NativeAdLoader(slot, activity);
     }
 
     public VideoAdLoader createVideoLoader(AppCompatAdSlot slot, Activity activity) {

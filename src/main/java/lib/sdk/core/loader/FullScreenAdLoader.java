@@ -10,19 +10,24 @@ import app.sdk.core.ad.VideoAd;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
 /**
- * Full-screen video of one slot. Setting the listener loads and plays the video; the listener
- * hears onAdShow then onVideoComplete with a new transaction id, or onError when the slot has no
+ * Full-screen video of one slot. A load plays it: the listener hears onAdShow then onVideoComplete
+ * with a new transaction id once the video has played and closed, or onError when the slot has no
  * ad code, on the main thread.
  */
 public class FullScreenAdLoader {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AppCompatAdSlot slot;
+    private VideoAd.Listener listener;
 
     public FullScreenAdLoader(AppCompatAdSlot slot) {
         this.slot = slot;
     }
 
     public void setAdListener(VideoAd.Listener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
         if (TextUtils.isEmpty(slot.getAdCode())) {
             handler.post(() -> listener.onError(404, "empty ad code"));
             return;

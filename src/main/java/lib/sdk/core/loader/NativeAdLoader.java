@@ -1,31 +1,27 @@
 package lib.sdk.core.loader;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
-
-import java.util.ArrayList;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
 /**
  * Self-rendered (GroMore) native ad of one slot. The loader is ready as soon as it exists; setting
- * the listener loads the ad and hands it over with onLoaded, or reports onError when the slot has
- * no ad code, on the main thread.
+ * the listener requests the slot's ad from GroMore and hands the first one over with onLoaded, or
+ * reports onError when the slot has no ad code, on the main thread.
  */
 public class NativeAdLoader {
-    /**
-     * GroMore's large-image mode and its landing-page interaction.
-     */
-    private static final int IMAGE_MODE_LARGE = 3;
-    private static final int INTERACTION_BROWSER = 3;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AppCompatAdSlot slot;
+    private final Activity activity;
 
-    public NativeAdLoader(AppCompatAdSlot slot) {
+    public NativeAdLoader(AppCompatAdSlot slot, Activity activity) {
         this.slot = slot;
+        this.activity = activity;
     }
 
     public void whenReady(Runnable action) {
@@ -38,10 +34,7 @@ public class NativeAdLoader {
             handler.post(() -> listener.onError(404, "empty ad code"));
             return;
         }
-        // The stand-in network serves the slot's own name as the ad's title, with no images.
-        GMNativeAd ad = new GMNativeAd(IMAGE_MODE_LARGE, adCode, null, null, null,
-                new ArrayList<>(), INTERACTION_BROWSER, null, null);
-        handler.post(() -> listener.onLoaded(ad));
+        new GMUnifiedNativeAd(activity, adCode).loadAd(ads -> listener.onLoaded(ads.get(0)));
     }
 
     public abstract static class NativeAdListener {

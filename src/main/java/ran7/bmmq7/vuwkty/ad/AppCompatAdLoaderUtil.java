@@ -161,6 +161,7 @@ public class AppCompatAdLoaderUtil {
                     }
                 }
             });
+            QfqFullScreenAdLoader.load();
         }
     }
 
@@ -173,10 +174,10 @@ public class AppCompatAdLoaderUtil {
             final PopResultCallback callback
     ) {
         DialogLoader loader;
-        // With a non-empty key, a loader already stored under that exact key is reused. Otherwise
-        // a new one is created.
-        if (!TextUtils.isEmpty(key) && loaders.containsKey(key)) {
-            loader = loaders.get(key);
+        // With a non-empty key, a loader already stored for this activity class and key is reused.
+        // Otherwise a new one is created.
+        if (!TextUtils.isEmpty(key) && loaders.containsKey(activity.getClass().getName() + key)) {
+            loader = loaders.get(activity.getClass().getName() + key);
         } else {
             loader = AdSdk.getInstance().createLoader();
         }
