@@ -38,13 +38,18 @@ public class AdManagerTest {
         };
         Field field = AdSdk.class.getDeclaredField("provider");
         field.setAccessible(true);
+        Object before = field.get(AdSdk.getInstance());
         field.set(AdSdk.getInstance(), provider);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        try {
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
-        AdManager.loadVideo(activity, "np_reward_retry", 2);
-        ShadowLooper.idleMainLooper(AdManager.getTimeout(), TimeUnit.MILLISECONDS);
+            AdManager.loadVideo(activity, "np_reward_retry", 2);
+            ShadowLooper.idleMainLooper(AdManager.getTimeout(), TimeUnit.MILLISECONDS);
 
-        assertEquals("[np_reward_retry, np_reward_retry]", keys.toString());
-        assertEquals(true, AdManager.isVideoCached(activity, "np_reward_retry"));
+            assertEquals("[np_reward_retry, np_reward_retry]", keys.toString());
+            assertEquals(true, AdManager.isVideoCached(activity, "np_reward_retry"));
+        } finally {
+            field.set(AdSdk.getInstance(), before);
+        }
     }
 }

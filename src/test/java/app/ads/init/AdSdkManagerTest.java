@@ -40,5 +40,6 @@ public class AdSdkManagerTest {
 
         assertEquals("[success]", results.toString());
         assertNotNull(AdSdkManager.getInstance().getAdManager());
+        AdSdkManager.getInstance().adConfig = null;
     }
 }

@@ -2,9 +2,12 @@ package ran7.bmmq7.vuwkty.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -18,6 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import good.dog.goodluckcykoinext.R;
+import ran7.set1.app.appcompat.activity.dialog.AppCompatVideoDialog1Activity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppCompatAdLoaderUtilTest {
@@ -39,5 +46,22 @@ public class AppCompatAdLoaderUtilTest {
         controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
         assertFalse(second.isShowing());
+    }
+
+    @Test
+    public void videoDialogShowsTheRewardThenPlaysTheVideo() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AppCompatAdLoaderUtil.loadDialogVideoType1(activity, 4, "checkin_video", "Get ", 50, " coins",
+                (success, transId) -> results.add(String.valueOf(success)));
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppCompatVideoDialog1Activity.class.getName(), intent.getComponent().getClassName());
+        AppCompatVideoDialog1Activity dialog = Robolectric.buildActivity(AppCompatVideoDialog1Activity.class, intent).setup().get();
+        TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        assertEquals("Get 50 coins", coin.getText().toString());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("[true]", results.toString());
     }
 }
