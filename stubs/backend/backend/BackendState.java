@@ -396,8 +396,9 @@ public final class BackendState {
             full.add(tab(tool[0], tool[1], "", 0));
             verify.add(tab(tool[0], tool[1], "", 0));
         }
-        return obj("bottomNavigationList", obj("defaultIndex", 0, "defaultIndexV2", 0, "list", full),
-                "verifyBottomNavigationList", obj("defaultIndex", 0, "defaultIndexV2", 0, "list", verify));
+        // each list as AppCompatTemplate.BottomNavigationList reads it: {channel[], defaultIndex, defaultIndexV2, list[]}
+        return obj("bottomNavigationList", obj("channel", new JsonArray(), "defaultIndex", 0, "defaultIndexV2", 0, "list", full),
+                "verifyBottomNavigationList", obj("channel", new JsonArray(), "defaultIndex", 0, "defaultIndexV2", 0, "list", verify));
     }
 
     private static JsonObject tab(String name, String title, String url, int preloading) {

@@ -679,8 +679,8 @@ public class AdSdkManager {
     }
 
     /**
-     * Does nothing when no csj app id is stored. Both the success and the fail result drain the
-     * waiting callbacks.
+     * Without a stored csj app id the init succeeds at once. Both the success and the fail result
+     * drain the waiting callbacks.
      */
     public final void initCsjSdk() {
         String appId = AdKeyStore.getAppId("csj");
@@ -706,6 +706,8 @@ public class AdSdkManager {
                     notifyCallbacksWith(true, null);
                 }
             });
+        } else {
+            notifyCallbacksWith(true, null);
         }
     }
 

@@ -55,6 +55,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$luck().loadInto(IQfqModule.moduleMap);
 
         modules = new ArrayList<>();
+        currentIndex = 0;
         AppCompatTemplate.BottomNavigationList navigationList = selectBottomNavigation(getTemplate());
         if (navigationList != null) {
             List<Map<String, Object>> list = navigationList.getList();
@@ -87,6 +88,11 @@ public class ModuleManager {
                             protruding = true;
                         }
                         modules.add(module);
+                        // The default's position among the kept modules, known before any
+                        // fragment is attached below.
+                        if (defaultIndex == i) {
+                            currentIndex = modules.size() - 1;
+                        }
                     }
                 }
             }

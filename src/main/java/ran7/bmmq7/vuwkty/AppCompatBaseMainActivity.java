@@ -18,6 +18,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -120,7 +121,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
     private void registerFinishReceiver() {
         IntentFilter intentFilter = new IntentFilter("EXIT_APP");
         finishBroadcast = new FinishBroadcast(this);
-        registerReceiver(finishBroadcast, intentFilter);
+        ContextCompat.registerReceiver(this, finishBroadcast, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private void startRefreshRunnable() {
@@ -637,7 +638,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
     public boolean switchTab(String identify) {
         if (qfqPager != null) {
             int index = qfqPager.getModulePosition(identify);
-            if (index > 0 && index < qfqPager.getPageSize()) {
+            if (index >= 0 && index < qfqPager.getPageSize()) {
                 qfqPager.setCurPage(index);
                 return true;
             }
@@ -646,20 +647,20 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
         PageConfig pageConfig = new PageConfig();
         if ("qfq_web_idiom".equals(identify)) {
             pageConfig.setTitle("\u731c\u6210\u8bed");
-            pageConfig.setBackUrl(ApiConfig.getNbWebUrl() + "game/idiom");
+            pageConfig.url = ApiConfig.getNbWebUrl() + "game/idiom";
             pageConfig.setStatusBarColor("#4e01d3");
             pageConfig.setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(identify)) {
             pageConfig.setTitle("\u522e\u522e\u5361");
-            pageConfig.setBackUrl(ApiConfig.getNbWebUrl() + "game/scratchcard");
+            pageConfig.url = ApiConfig.getNbWebUrl() + "game/scratchcard";
             pageConfig.setStatusBarColor("#f76a1a");
             pageConfig.setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(identify)) {
-            pageConfig.setBackUrl(ApiConfig.getNbWebUrl() + "game/turntable");
+            pageConfig.url = ApiConfig.getNbWebUrl() + "game/turntable";
             pageConfig.setStatusBarColor("#ffffff");
             pageConfig.setHasRefresh(false);
         }
-        if (!TextUtils.isEmpty(pageConfig.getBackUrl())) {
+        if (!TextUtils.isEmpty(pageConfig.getUrl())) {
             WebNavigator.openPage(this, pageConfig);
             return true;
         }

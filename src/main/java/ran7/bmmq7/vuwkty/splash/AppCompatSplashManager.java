@@ -301,7 +301,7 @@ public class AppCompatSplashManager {
         // A random request code keeps each PendingIntent distinct, so an earlier one for the same
         // intent is not reused with a stale code extra.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                new Random(System.nanoTime()).nextInt(), launchIntent, 0);
+                new Random(System.nanoTime()).nextInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {

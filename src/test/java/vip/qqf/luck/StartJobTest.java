@@ -1,0 +1,90 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+import good.dog.goodluckcykoinext.R;
+import ran7.bmmq7.vuwkty.splash.AppCompatPrivacyActivity;
+import ran7.bmmq7.vuwkty.splash.AppCompatSplashActivity;
+import start.Host;
+
+/** The app starts: privacy consent, splash, the main tabs from the server template. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+
+    static {
+        // up before LuckApplication starts the SDK
+        Backend.start();
+    }
+
+    @After
+    public void freshBackend() {
+        Backend.stop();
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    private MainActivity main;
+    private Activity splash;
+
+    /** Launches MainActivity and the splash it asks for; returns the privacy screen if the splash asked for it. */
+    private Activity launch() {
+        Host.taskRunning();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.idle();
+        splash = Host.launchNext(main);
+        assertTrue(splash instanceof AppCompatSplashActivity);
+        return Host.launchNext(splash);
+    }
+
+    private void agree(Activity privacy) {
+        privacy.findViewById(R.id.tv_positive).performClick();
+        Host.returnResult(splash, privacy, AppCompatPrivacyActivity.REQ_CODE);
+        Host.allowPermissions(splash);
+    }
+
+    private boolean tabsShown() {
+        return main.qfqPager != null && main.qfqPager.getPageSize() > 0 && main.qfqPager.getVisibility() == View.VISIBLE
+                && ((View) main.qfqPager.getParent()).getVisibility() == View.VISIBLE;
+    }
+
+    private List<String> tabTitles() {
+        return Host.texts(main.qfqPager.tabView);
+    }
+
+    @Test
+    public void agreeingLandsOnTheTemplatesTabsWithTheUsersCoins() {
+        Backend.get().state().coin = 1234;
+        Activity privacy = launch();
+        assertTrue(privacy instanceof AppCompatPrivacyActivity);
+        assertTrue(Host.texts(privacy).contains("同意并继续"));
+        agree(privacy);
+        assertTrue(Host.until(this::tabsShown));
+        assertTrue(splash.isFinishing());
+        assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
+        assertEquals(1, Backend.get().count("v1/login"));
+        System.out.println(Host.texts(main));
+    }
+}
