@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -85,6 +87,68 @@ public class StartJobTest {
         assertTrue(splash.isFinishing());
         assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
         assertEquals(1, Backend.get().count("v1/login"));
-        System.out.println(Host.texts(main));
+        tapTab("我的");
+        List<String> page = Host.texts(main.getCurModule().getFragment().getView());
+        assertTrue(page.toString(), page.contains("1234"));
+    }
+
+    @Test
+    public void disagreeingTwiceLeavesTheApp() {
+        Activity privacy = launch();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        // the second page asks again
+        assertTrue(Host.texts(privacy).contains("不同意，退出APP"));
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        Host.returnResult(splash, privacy, AppCompatPrivacyActivity.REQ_CODE);
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(AppCompatPrivacyActivity.hasShow(main.getApplicationContext()));
+        assertEquals(0, Backend.get().count("v1/login"));
+    }
+
+    @Test
+    public void aSecondStartSkipsThePrivacyScreen() {
+        agree(launch());
+        assertTrue(Host.until(this::tabsShown));
+        main.finish();
+        Host.idle();
+        assertNull(launch());
+        assertTrue(Host.until(this::tabsShown));
+        assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
+    }
+
+    @Test
+    public void aTabTapShowsThatTabsPageAndHidesTheOneBefore() {
+        agree(launch());
+        assertTrue(Host.until(this::tabsShown));
+        assertEquals(0, main.qfqPager.getCurPageIndex());
+        Fragment welfare = main.getCurModule().getFragment();
+        tapTab("我的");
+        Fragment mine = main.getCurModule().getFragment();
+        assertEquals(4, main.qfqPager.getCurPageIndex());
+        assertTrue(welfare.isHidden());
+        tapTab("福利");
+        assertEquals(0, main.qfqPager.getCurPageIndex());
+        assertFalse(welfare.isHidden());
+        assertTrue(mine.isHidden());
+    }
+
+    /** A person taps the bottom tab with this title. */
+    private void tapTab(String title) {
+        View tab = find(main.qfqPager.tabView, title);
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        Host.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
