@@ -45,14 +45,14 @@ public class StartApp {
         privacy.findViewById(R.id.tv_positive).performClick();
         Host.returnResult(splash, privacy, 70);
         Host.allowPermissions(splash);
-        print(splash);
         Host.until(splash::isFinishing);
         print(splash);
         Host.until(() -> main.qfqPager != null && main.qfqPager.getPageSize() > 0);
         Host.idle();
         print(main);
         screenshot(main, new File("target/start-main.png"));
-        for (Backend.Request r : Backend.get().received()) System.out.println("  backend: " + r.method + " " + r.path + " -> " + r.answer);
+        System.out.println("== backend stand-in received ==");
+        for (Backend.Request r : Backend.get().received()) System.out.println("  " + r.method + " " + r.host + "/" + r.path);
     }
 
     private static void print(Activity activity) {
