@@ -1,0 +1,154 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.Backend;
+import good.dog.goodluckcykoinext.R;
+import ran7.bmmq7.vuwkty.splash.AppCompatPrivacyActivity;
+import ran7.bmmq7.vuwkty.splash.AppCompatSplashActivity;
+import start.Host;
+
+/** The app starts: privacy consent, splash, the main tabs from the server template. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+
+    static {
+        // up before LuckApplication starts the SDK
+        Backend.start();
+    }
+
+    @After
+    public void freshBackend() {
+        Backend.stop();
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    private MainActivity main;
+    private Activity splash;
+
+    /** Launches MainActivity and the splash it asks for; returns the privacy screen if the splash asked for it. */
+    private Activity launch() {
+        Host.taskRunning();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.idle();
+        splash = Host.launchNext(main);
+        assertTrue(splash instanceof AppCompatSplashActivity);
+        return Host.launchNext(splash);
+    }
+
+    private void agree(Activity privacy) {
+        privacy.findViewById(R.id.tv_positive).performClick();
+        Host.returnResult(splash, privacy, AppCompatPrivacyActivity.REQ_CODE);
+        Host.allowPermissions(splash);
+    }
+
+    private boolean tabsShown() {
+        return main.qfqPager != null && main.qfqPager.getPageSize() > 0 && main.qfqPager.getVisibility() == View.VISIBLE
+                && ((View) main.qfqPager.getParent()).getVisibility() == View.VISIBLE;
+    }
+
+    private List<String> tabTitles() {
+        return Host.texts(main.qfqPager.tabView);
+    }
+
+    @Test
+    public void agreeingLandsOnTheTemplatesTabsWithTheUsersCoins() {
+        Backend.get().state().coin = 1234;
+        Activity privacy = launch();
+        assertTrue(privacy instanceof AppCompatPrivacyActivity);
+        assertTrue(Host.texts(privacy).contains("同意并继续"));
+        agree(privacy);
+        assertTrue(Host.until(this::tabsShown));
+        assertTrue(splash.isFinishing());
+        assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
+        assertEquals(1, Backend.get().count("v1/login"));
+        tapTab("我的");
+        List<String> page = Host.texts(main.getCurModule().getFragment().getView());
+        assertTrue(page.toString(), page.contains("1234"));
+    }
+
+    @Test
+    public void disagreeingTwiceLeavesTheApp() {
+        Activity privacy = launch();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        // the second page asks again
+        assertTrue(Host.texts(privacy).contains("不同意，退出APP"));
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        Host.returnResult(splash, privacy, AppCompatPrivacyActivity.REQ_CODE);
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(AppCompatPrivacyActivity.hasShow(main.getApplicationContext()));
+        assertEquals(0, Backend.get().count("v1/login"));
+    }
+
+    @Test
+    public void aSecondStartSkipsThePrivacyScreen() {
+        agree(launch());
+        assertTrue(Host.until(this::tabsShown));
+        main.finish();
+        Host.idle();
+        assertNull(launch());
+        assertTrue(Host.until(this::tabsShown));
+        assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
+    }
+
+    @Test
+    public void aTabTapShowsThatTabsPageAndHidesTheOneBefore() {
+        agree(launch());
+        assertTrue(Host.until(this::tabsShown));
+        assertEquals(0, main.qfqPager.getCurPageIndex());
+        Fragment welfare = main.getCurModule().getFragment();
+        tapTab("我的");
+        Fragment mine = main.getCurModule().getFragment();
+        assertEquals(4, main.qfqPager.getCurPageIndex());
+        assertTrue(welfare.isHidden());
+        tapTab("福利");
+        assertEquals(0, main.qfqPager.getCurPageIndex());
+        assertFalse(welfare.isHidden());
+        assertTrue(mine.isHidden());
+    }
+
+    /** A person taps the bottom tab with this title. */
+    private void tapTab(String title) {
+        View tab = find(main.qfqPager.tabView, title);
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent();
+        tab.performClick();
+        Host.idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
