@@ -11,6 +11,7 @@ import java.util.Map;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatTemplate;
 
 import app.base.support.ActionRouter;
+import app.usercenter.UserCenterModule;
 import lib.sdk.common.core.service.FeatureConfig;
 
 import vip.qqf.common.dto.QfqModuleConfig;

@@ -318,8 +318,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // 90000. A missing key reads as 0 and also gives 60000.
                 feedAdGapTime = Math.max(bundle.getInt(FEED_AD_GAP_SECOND), 60) * 1000;
                 dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_SECOND, -1);  // 默认不调用弹窗广告
-                feedAdCode = bundle.getString(FEED_AD_CODE);
-                interactionAdCode = bundle.getString(INTERACTION_AD_CODE);
+                feedAdCode = bundle.getString(FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = bundle.getString(INTERACTION_AD_CODE, "usercenter_interaction");
 
                 // Only the -1 default turns the dialog ad off. Any other value, including 0, is
                 // raised to at least 60 s.
@@ -340,8 +340,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void loadQfqAdvert() {
         try {
-            // This is called from onCreateView and on first visibility, so it can run before the
-            // view exists or after the fragment is detached.
+            // This is called from onCreateView and each time the page becomes visible, so it can
+            // run before the view exists or after the fragment is detached.
             if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
@@ -425,10 +425,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFirst) {
-        super.onFragmentVisible(isFirst);
-        // Later visibility changes do not reload ads. The timers only re-arm the flags.
-        if (isFirst) {
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        // Each showing reloads the ads whose flags the timers have re-armed.
+        if (visible) {
             loadQfqAdvert();
         }
     }

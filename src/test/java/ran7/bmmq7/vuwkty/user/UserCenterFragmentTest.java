@@ -1,0 +1,111 @@
+package ran7.bmmq7.vuwkty.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.init.AdSdkManager;
+import app.home.ui.UserCenterViewModel;
+import app.tabs.modules.ModuleManager;
+import backend.Backend;
+import good.dog.goodluckcykoinext.R;
+import lib.sdk.common.core.service.FeatureConfig;
+import ran7.bmmq7.vuwkty.settings.AppCompatSettingsActivity;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.loaders.IQfqModule;
+import vip.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        Backend.get().state().coin = 12345;
+        Backend.get().state().earned.put(Backend.get().state().today(), 35);
+        // What the start does after the privacy consent: the ad config, whose "turn" shows the money parts.
+        AdSdkManager.getInstance().requestConfig(null);
+        waitFor(() -> FeatureConfig.getInstance().isEnabled());
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    static void waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The "我的" tab as the main page builds it: the template's QFQ_MINE module, the menu from observeSettings. */
+    private View openUserCenter() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(activity, config);
+        Fragment shown = module.getFragment();
+        UserCenterViewModel.getInstance().observeSettings(activity);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shown).commitNow();
+        waitFor(() -> "12345".equals(text(shown.getView(), R.id.totalBeanTv)));
+        return shown.getView();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(text(list.getChildAt(i), R.id.infoTv));
+        }
+        return titles;
+    }
+
+    @Test
+    public void showsTheUsersCoinsAndTheMenuAndARowOpensItsPage() throws Exception {
+        View root = openUserCenter();
+
+        assertEquals("12345", text(root, R.id.totalBeanTv));
+        assertEquals("约1.23元", text(root, R.id.moneyTv));
+        assertEquals("今日获得35金币", text(root, R.id.dailyBeanTv));
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        List<String> titles = rows(list);
+        assertTrue(titles.toString(), titles.contains("意见反馈") && titles.contains("功能设置"));
+
+        list.getChildAt(titles.indexOf("功能设置")).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppCompatSettingsActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
