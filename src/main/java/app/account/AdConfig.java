@@ -142,7 +142,7 @@ public class AdConfig {
             conf.setLabel(title);
 
             conf.setClickable(clickable);
-            conf.setPackageName(appName);
+            conf.setPackageName(packageName);
             conf.setFallback(fallbackName);
             titleHint();
 
