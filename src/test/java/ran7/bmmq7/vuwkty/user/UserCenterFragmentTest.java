@@ -32,6 +32,7 @@ import app.tabs.modules.ModuleManager;
 import backend.Backend;
 import good.dog.goodluckcykoinext.R;
 import lib.sdk.common.core.service.FeatureConfig;
+import ran7.bmmq7.vuwkty.info.AppCompatInfoActivity;
 import ran7.bmmq7.vuwkty.settings.AppCompatSettingsActivity;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.loaders.IQfqModule;
@@ -75,6 +76,8 @@ public class UserCenterFragmentTest {
         UserCenterViewModel.getInstance().observeSettings(activity);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shown).commitNow();
         waitFor(() -> "12345".equals(text(shown.getView(), R.id.totalBeanTv)));
+        // The page's dialog ad may have opened its screen; the clicks below are read after it.
+        while (shadowOf(activity).getNextStartedActivity() != null) ;
         return shown.getView();
     }
 
@@ -107,5 +110,29 @@ public class UserCenterFragmentTest {
         list.getChildAt(titles.indexOf("功能设置")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppCompatSettingsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void versionTapsCheckForUpdatesSevenOpenTheDebugPageAndFifteenCoinTapsTheInfoPage() throws Exception {
+        View root = openUserCenter();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        View version = list.getChildAt(rows(list).indexOf("当前版本"));
+
+        version.performClick();
+        waitFor(() -> Backend.get().count("v1/update") > 0);
+        assertEquals(1, Backend.get().count("v1/update"));
+        for (int i = 1; i < 7; i++) {
+            version.performClick();
+        }
+        Intent debug = shadowOf(activity).getNextStartedActivity();
+        assertTrue(debug.getStringExtra("ext_webView_from_url").contains("page/help/debug"));
+
+        for (int i = 0; i < 15; i++) {
+            root.findViewById(R.id.coin_iv).performClick();
+        }
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppCompatInfoActivity.class.getName(), info.getComponent().getClassName());
+        AppCompatInfoActivity page = Robolectric.buildActivity(AppCompatInfoActivity.class, info).setup().get();
+        assertTrue(text(page.getWindow().getDecorView(), R.id.tv_app_info).contains("packageName: " + page.getPackageName()));
     }
 }
