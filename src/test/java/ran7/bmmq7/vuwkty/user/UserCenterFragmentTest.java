@@ -67,15 +67,19 @@ public class UserCenterFragmentTest {
 
     /** The "我的" tab as the main page builds it: the template's QFQ_MINE module, the menu from observeSettings. */
     private View openUserCenter() throws Exception {
+        return openUserCenter("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", R.id.totalBeanTv);
+    }
+
+    private View openUserCenter(String template, int coinView) throws Exception {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         activity = controller.get();
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class);
+        QfqModuleConfig config = QfqStringUtil.fromJson(template, QfqModuleConfig.class);
         IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(activity, config);
         Fragment shown = module.getFragment();
         UserCenterViewModel.getInstance().observeSettings(activity);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shown).commitNow();
-        waitFor(() -> "12345".equals(text(shown.getView(), R.id.totalBeanTv)));
+        waitFor(() -> "12345".equals(text(shown.getView(), coinView)));
         // The page's dialog ad may have opened its screen; the clicks below are read after it.
         while (shadowOf(activity).getNextStartedActivity() != null) ;
         return shown.getView();
@@ -134,5 +138,15 @@ public class UserCenterFragmentTest {
         assertEquals(AppCompatInfoActivity.class.getName(), info.getComponent().getClassName());
         AppCompatInfoActivity page = Robolectric.buildActivity(AppCompatInfoActivity.class, info).setup().get();
         assertTrue(text(page.getWindow().getDecorView(), R.id.tv_app_info).contains("packageName: " + page.getPackageName()));
+    }
+
+    @Test
+    public void theTemplatesUseNewUserCenterShowsTheAccountPage() throws Exception {
+        View root = openUserCenter("{\"name\":\"QFQ_MINE\",\"ext\":{\"useNewUserCenter\":true}}", R.id.tv_coin);
+
+        assertEquals("12345", text(root, R.id.tv_coin));
+        assertEquals("今日获得：35金币", text(root, R.id.tv_today_coin));
+        List<String> titles = rows(root.findViewById(R.id.rv_list));
+        assertTrue(titles.toString(), titles.contains("隐私权限管理"));
     }
 }
