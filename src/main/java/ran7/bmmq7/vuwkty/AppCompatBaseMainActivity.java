@@ -590,6 +590,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
                                 .params("first_time", QfqPreferencesUtil.getBoolean(AppCompatBaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "\u65b0\u4eba\u793c\u5b8c\u6210")
                                 .send();
+                        QfqPreferencesUtil.putBoolean(AppCompatBaseMainActivity.this, "is_first_show_newcomer_reward_dialog", false);
                         RewardDialogInfo dialogInfo = new RewardDialogInfo();
                         dialogInfo.setTitle("\u65b0\u4eba\u5956\u52b1");
                         dialogInfo.setAdCode("np_feed");

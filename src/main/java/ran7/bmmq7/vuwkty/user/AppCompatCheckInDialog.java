@@ -587,6 +587,7 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
                             // Note the server spelling "mutiple" for both the object and its
                             // count.
                             JSONObject multipleJson = jsonObject.optJSONObject("mutiple");
+                            if (multipleJson == null) multipleJson = new JSONObject();
                             int multipleCount = multipleJson.optInt("mutiple");
                             String key = multipleJson.optString("key");
 
@@ -601,9 +602,9 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
                             info.setAdCode(feedAdCode);
                             info.setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinBalance(),
                                     UserCenterViewModel.getInstance().getCashBalance()));
-                            info.setTopData("奖励翻倍");
+                            info.setTopData("double");
                             info.setMultipleCount(multipleCount);
-                            info.setMultipleText("double");
+                            info.setMultipleText("奖励翻倍");
                             info.setTopClose(true);
                             info.setNoCache(true);
                             AppCompatAdLoaderUtil.loadWithConfig(AppCompatCheckInDialog.this, notificationName,
@@ -730,6 +731,8 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
         if (!isLatestData) {
             UserCenterViewModel.getInstance().refreshHomeSetting(null, 0);
         }
+        // With nothing cached, the first value delivered is the fresh one.
+        isLatestData = isLatestData || UserCenterViewModel.getInstance().getHomeSetting().getValue() == null;
 
         // Observing with this as owner stops updates after destroy.
         UserCenterViewModel.getInstance().getHomeSetting().observe(this, this::onHomeSettingLoaded);

@@ -180,9 +180,9 @@ public class AppCompatCheckInPacketDialog extends AppCompatActivity {
                 sb.append("最高1元");
             } else {
                 try {
-                    // dayIndex is used as a zero-based index. For a value of "300", maxLength is
+                    // dayIndex is the 1-based current day. For a value of "300", maxLength is
                     // 5, so "300" is enlarged and "金币" is not.
-                    String value = setting.getCheckinCoinList().get(dayIndex).toString();
+                    String value = setting.getCheckinCoinList().get(dayIndex - 1).toString();
                     sb.append("最高" + value + "金币");
                     maxLength = value.length() + 2;
                 } catch (Exception ex) {

@@ -95,12 +95,9 @@ public class AppCompatNewcomerRewardDialog extends AppCompatActivity {
             overridePendingTransition(0, 0);
             return;
         }
-        // The flag is cleared on first display, so only the first showing ever reports first_time
-        // as true.
+        // The flag is cleared once the newcomer reward is posted (AppCompatBaseMainActivity), so
+        // first_time stays true until then.
         isFirstShow = QfqPreferencesUtil.getBoolean(this, FIRST_KEY, true);
-        if (isFirstShow) {
-            QfqPreferencesUtil.putBoolean(this, FIRST_KEY, false);
-        }
 
         onStatistics(setting.getFirstReward(), "新人礼弹窗展示");
 

@@ -189,7 +189,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatBaseActivity {
         builder.send();
     }
 
-    private void onVideoLoaded(boolean success, String adCode) {
+    private void onVideoLoaded(boolean success, String transId) {
         if (success) {
             recordTiming(0.94089985f);
             // After a successful video, back and the close button stay disabled and the loading
@@ -198,7 +198,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatBaseActivity {
             setCanBack(false);
             rlLoading.setVisibility(View.VISIBLE);
             mHandler.removeCallbacksAndMessages(null);
-            mHandler.postDelayed(() -> showRewardDialog(adCode), 3000);
+            mHandler.postDelayed(() -> showRewardDialog(REWARD_VIDEO_CODE), 3000);
         } else {
             setCanBack(true);
         }
