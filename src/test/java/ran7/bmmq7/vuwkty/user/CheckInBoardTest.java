@@ -76,7 +76,6 @@ public class CheckInBoardTest {
     public void packetShowsTodaysAmount() {
         UserCenterViewModel.getInstance().refreshHomeSetting(null, 0);
         waitFor(() -> UserCenterViewModel.getInstance().getHomeSetting().getValue() != null);
-        backend.state().nextDay();
         Activity packet = Robolectric.buildActivity(AppCompatCheckInPacketDialog.class).setup().get();
         assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
