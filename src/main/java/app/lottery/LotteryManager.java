@@ -69,7 +69,7 @@ public class LotteryManager {
                 return; // 今天已经显示过开奖提示
             }
 
-            // No date is recorded here; isShownToday turns true only after markShownToday runs.
+            markShownToday();
             LuckyDrawManager.requestBigGift(context, listener);
         } else {
             // 开关未开启时，按环境请求夺宝列表并随机展示其中一个商品

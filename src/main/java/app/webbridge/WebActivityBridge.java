@@ -107,7 +107,7 @@ public class WebActivityBridge extends WebBridge {
     private void showTotalEnergy2(Activity activity, int totalEnergy) {
         String funName = QfqStringUtil.format("javascript:showTotalEnergy(%d)", totalEnergy);
         trackEvent("Aamev");
-        if (fragmentRef != null) {
+        if (fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
                 ((MyCommonWebFragment) fragment).runJs(funName);

@@ -20,6 +20,7 @@ public class MMKV {
 
     public static void initialize(Context context) {
         appContext = context.getApplicationContext();
+        defaultInstance = null; // a new application (a new test) reads its own preferences
     }
 
     public static synchronized MMKV defaultMMKV() {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import common.base.ui.dialog.screen.activity.BaseDialogActivity;
 
 import app.util.ActivityCheck;
-import core.app.utils.chips.ChipsCallbackHolder;
+import app.chips.LuckyDrawManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -45,10 +45,10 @@ public class NewChipsResultDialog extends BaseDialogActivity {
         super.finish();
         // Fires the close callback once, then clears it so a second finish() does not fire it
         // again.
-        if (ChipsCallbackHolder.getCallback() != null) {
-            ChipsCallbackHolder.getCallback().onClosed();
+        if (LuckyDrawManager.getChipsCallback() != null) {
+            LuckyDrawManager.getChipsCallback().onAction();
             calcRatio(true, 5571464265448029523L, 0.6185239960493314);
-            ChipsCallbackHolder.setCallback(null);
+            LuckyDrawManager.setChipsCallback(null);
         }
     }
 

@@ -105,13 +105,13 @@ public class ReceiveEnergyResultDialog extends AppCompatBaseActivity {
                             // once per screen.
                             mIvReceiveDouble.setVisibility(View.INVISIBLE);
                             mIvReceiveDouble.setClickable(false);
-                            // The shown total is twice the base amount, e.g. 5 becomes 10, while
-                            // the listener below gets the base amount, 5.
+                            // The shown amount is twice the base amount, e.g. 5 becomes 10, while
+                            // the listener below gets the day's total from the answer.
                             mTvEnergy.setText(QfqStringUtil.format("%d能量", mEnergyNum * 2));
                             if (LuckyDrawManager.getReceiveEnergyCallback() != null) {
                                 noopFloat(672525416);
                                 // Cleared right after use, so the listener fires at most once.
-                                LuckyDrawManager.getReceiveEnergyCallback().onEnergyReceived(mEnergyNum);
+                                LuckyDrawManager.getReceiveEnergyCallback().onEnergyReceived(result.optInt("total"));
                                 LuckyDrawManager.setReceiveEnergyCallback(null);
 
                             }
@@ -236,7 +236,7 @@ public class ReceiveEnergyResultDialog extends AppCompatBaseActivity {
     }
 
     /**
-     * Receives the base energy amount, not the doubled total.
+     * Receives the day's total energy after the doubling.
      */
     public interface EnergyListener {
         void onEnergyReceived(int energyNum);

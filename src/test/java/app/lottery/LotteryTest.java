@@ -1,0 +1,115 @@
+package app.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.chips.LuckyDrawManager;
+import backend.Backend;
+import good.dog.goodluckcykoinext.R;
+import vip.qqf.luck.reward.LotteryCodeDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LotteryTest {
+
+    private Backend backend;
+
+    static {
+        // up before LuckApplication starts the SDK and its requests
+        Backend.start();
+    }
+
+    @Before
+    public void setUp() {
+        Backend.stop(); // a fresh state for each test
+        backend = Backend.start();
+        LuckyDrawManager.setDrawState(0); // process state: a new process starts at 0
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void lotteryShowsTheDrawnCodeAndAsksTheNewMemberAwardOncePerInstall() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int run = 1; run <= 2; run++) {
+            Activity code = playLottery(host);
+            Backend.Request drawn = backend.last("api/duo-bao/lottery-yards");
+            List<String> codes = backend.state().lotteryCodes.get(drawn.integer("productid", 0));
+            assertEquals(codes.get(codes.size() - 1), ((TextView) code.findViewById(R.id.tv_code)).getText().toString());
+            code.finish();
+        }
+        assertEquals(2, backend.count("api/duo-bao/lottery-yards"));
+        assertEquals(1, backend.count("api/duo-bao/new-member-award"));
+    }
+
+    @Test
+    public void withTheSwitchOnTheBigGiftIsAskedOnceADay() {
+        MMKV.defaultMMKV().encode("SHOW_LOTTERY", true);
+        MMKV.defaultMMKV().encode("SHOW_LOTTERY_DATE", "2000-01-01");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LotteryManager.showLotteryIfNeeded(host, null);
+        LotteryManager.showLotteryIfNeeded(host, null);
+        waitFor(() -> backend.count("api/lucky-draw/big-gift") >= 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, backend.count("api/lucky-draw/big-gift"));
+        assertNull(backend.last("api/duo-bao/index"));
+    }
+
+    /** index → tip → tap "try" → loading (spin, video, code) → the code dialog. */
+    private Activity playLottery(Activity host) {
+        LotteryManager.showLotteryIfNeeded(host, null);
+        Activity tip = next(host);
+        tip.findViewById(R.id.tv_try).performClick();
+        Activity loading = next(tip);
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        Activity code = next(loading);
+        assertEquals(LotteryCodeDialog.class, code.getClass());
+        waitFor(() -> backend.count("api/duo-bao/new-member-award") >= 1);
+        return code;
+    }
+
+    private static Activity next(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached; received " + Backend.get().received());
+    }
+}

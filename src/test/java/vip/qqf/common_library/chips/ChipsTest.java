@@ -1,0 +1,146 @@
+package vip.qqf.common_library.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.chips.LuckyDrawManager;
+import app.webbridge.WebActivityBridge;
+import backend.Backend;
+import backend.BackendState;
+import vip.qqf.common_library.R;
+import vip.qqf.common_library.web.MyCommonWebActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChipsTest {
+
+    private Backend backend;
+
+    static {
+        // up before LuckApplication starts the SDK and its requests
+        Backend.start();
+    }
+
+    @Before
+    public void setUp() {
+        Backend.stop(); // a fresh state for each test
+        backend = Backend.start();
+        LuckyDrawManager.setDrawState(0); // process state: a new process starts at 0
+    }
+
+    @AfterClass
+    public static void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void bigGiftEndsWithTheGrantedChipsAndTheChipsTab() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] tabSwitches = {0};
+        LuckyDrawManager.requestBigGift(host, () -> tabSwitches[0]++);
+        Activity gift = next(host);
+        assertEquals(ChipsDialog.class, gift.getClass());
+        gift.findViewById(R.id.iv_gift_receive).performClick();
+
+        Activity loading = next(gift);
+        assertEquals(ChipsLoadingDialog.class, loading.getClass());
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        waitFor(() -> loading.isFinishing());
+        assertEquals(1, tabSwitches[0]);
+
+        Activity result = next(loading);
+        RecyclerView list = result.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            shown.add(((TextView) item.findViewById(R.id.tv_product)).getText() + " "
+                    + ((TextView) item.findViewById(R.id.tv_tip)).getText());
+        }
+        List<String> granted = new ArrayList<>();
+        for (Map.Entry<Integer, List<Integer>> e : backend.state().chips.entrySet()) {
+            for (int n : e.getValue()) granted.add(BackendState.PRODUCTS[e.getKey()] + " " + n + "号碎片1张");
+        }
+        Collections.sort(shown);
+        Collections.sort(granted);
+        assertEquals(granted, shown);
+    }
+
+    @Test
+    public void doublingEnergyReportsTheDaysTotalToThePage() {
+        backend.state().energy = 10; // the page's own grant of 10
+        Activity page = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "http://web.example/raise/home")).setup().get();
+        WebView webView = findWebView(page.getWindow().getDecorView());
+        WebActivityBridge bridge = (WebActivityBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.receiveEnergy(10);
+
+        Activity dialog = next(page);
+        assertEquals("10能量", ((TextView) dialog.findViewById(R.id.tv_energy)).getText().toString());
+        dialog.findViewById(R.id.iv_receive_double).performClick();
+        waitFor(() -> "javascript:showTotalEnergy(20)".equals(shadowOf(webView).getLastEvaluatedJavascript()));
+        assertEquals("20能量", ((TextView) dialog.findViewById(R.id.tv_energy)).getText().toString());
+        assertEquals(20, backend.state().energy);
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Plays the system: waits for the Activity that the given one starts, and builds it. */
+    static Activity next(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached");
+    }
+}
