@@ -64,14 +64,14 @@ public class LotteryTest {
     }
 
     @Test
-    public void withTheSwitchOnTheBigGiftIsAskedOnceADay() {
+    public void withTheSwitchOnTheBigGiftIsAskedOnceADay() throws InterruptedException {
         MMKV.defaultMMKV().encode("SHOW_LOTTERY", true);
         MMKV.defaultMMKV().encode("SHOW_LOTTERY_DATE", "2000-01-01");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LotteryManager.showLotteryIfNeeded(host, null);
         LotteryManager.showLotteryIfNeeded(host, null);
         waitFor(() -> backend.count("api/lucky-draw/big-gift") >= 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(500); // room for a second request, which must not come
         assertEquals(1, backend.count("api/lucky-draw/big-gift"));
         assertNull(backend.last("api/duo-bao/index"));
     }

@@ -11,12 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 public class ChipsTest {
 
     private Backend backend;
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     static {
         // up before LuckApplication starts the SDK and its requests
@@ -48,6 +51,12 @@ public class ChipsTest {
         Backend.stop(); // a fresh state for each test
         backend = Backend.start();
         LuckyDrawManager.setDrawState(0); // process state: a new process starts at 0
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        screens.clear();
     }
 
     @AfterClass
@@ -126,7 +135,9 @@ public class ChipsTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+            screens.add(screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
