@@ -81,13 +81,13 @@ public class OneChipDialog extends AppCompatBaseActivity {
     }
 
     /**
-     * Finishes this screen first, then opens the draw screen from it. Since this is an Activity
-     * context, no NEW_TASK flag is added there.
+     * Opens the draw screen from this one, then finishes this screen (DrawChipDialog.open refuses
+     * a finishing Activity). Since this is an Activity context, no NEW_TASK flag is added there.
      */
     private void openFreeDraw(String productName, int productChip) {
-        finish();
         noopLongBoolean(true, false, 0.147502F);
         DrawChipDialog.open(OneChipDialog.this, "单碎片弹窗", productName, productChip);
+        finish();
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费抽奖")
                 .send();

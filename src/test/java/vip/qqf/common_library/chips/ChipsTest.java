@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -97,6 +99,26 @@ public class ChipsTest {
         Collections.sort(shown);
         Collections.sort(granted);
         assertEquals(granted, shown);
+    }
+
+    @Test
+    public void afterTheBigGiftTheDayDrawsOneChip() {
+        backend.state().bigGiftAwarded = true;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] tabSwitches = {0};
+        LuckyDrawManager.requestBigGift(host, () -> tabSwitches[0]++);
+        Activity oneChip = next(host);
+        assertEquals(OneChipDialog.class, oneChip.getClass());
+        oneChip.findViewById(R.id.iv_gift_receive).performClick();
+
+        Activity draw = next(oneChip);
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        Activity result = next(draw);
+        JsonObject drawn = backend.last("api/lucky-draw/draw-product-chip").answer.getAsJsonObject("model");
+        assertEquals(drawn.get("productName").getAsString(), ((TextView) result.findViewById(R.id.tv_product)).getText().toString());
+        assertEquals(drawn.get("chip").getAsInt() + "号碎片1张", ((TextView) result.findViewById(R.id.tv_tip)).getText().toString());
+        closeScreens();
+        assertEquals(1, tabSwitches[0]);
     }
 
     @Test
