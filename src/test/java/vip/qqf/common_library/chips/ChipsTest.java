@@ -67,7 +67,7 @@ public class ChipsTest {
     }
 
     @Test
-    public void bigGiftEndsWithTheGrantedChipsAndTheChipsTab() {
+    public void bigGiftShowsTheGrantedChipsAndSwitchesToTheChipsTabOnce() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         int[] tabSwitches = {0};
         LuckyDrawManager.requestBigGift(host, () -> tabSwitches[0]++);
