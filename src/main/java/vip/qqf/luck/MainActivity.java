@@ -36,6 +36,7 @@ import vip.qqf.common.module.loaders.IQfqModule;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
+import vip.qqf.common_library.reward.QfqWalletDialog;
 import vip.qqf.common_library.view.QfqFloatPacketView;
 import vip.qqf.luck.web.LuckWebFragment;
 
@@ -147,6 +148,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     QfqImageUtil.load(ivWallet, R.mipmap.pendant_icon);
                     QfqFunctionUtil.setClickEvent(ivWallet, () -> {
                         String entryType = "挂件";
+                        QfqWalletDialog.setListener(floatPacketView::loadFloatConfig);
                         WithdrawManager.showWithdrawDialog(MainActivity.this, entryType);
                     });
                     withdrawList.removeObserver(this);

@@ -139,8 +139,8 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     public void onPacketOpen() {
         // A rewarded view posts the reward. Any other result closes with openPacketSuccess still
         // false.
-        loadVideo("home_envelope_reward", (isReward, adCode) -> {
-            onVideoRewarded(isReward, adCode);
+        loadVideo("home_envelope_reward", (isReward, transId) -> {
+            onVideoRewarded(isReward, "home_envelope_reward");
         });
     }
 

@@ -66,7 +66,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     @Override
     public void onPacketOpen() {
         // The award is posted only when the video reports success.
-        loadVideo("video_get_reward", (success, code) -> postRewardIf(success, code));
+        loadVideo("video_get_reward", (success, transId) -> postRewardIf(success, "video_get_reward"));
     }
 
     @Override

@@ -1,0 +1,88 @@
+package vip.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.init.AdSdkManager;
+import backend.Backend;
+import backend.BackendState;
+import vip.qqf.common_library.R;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqFloatPacketViewTest {
+    private BackendState state;
+    private Activity host;
+    private QfqFloatPacketView view;
+
+    @Before
+    public void setUp() throws Exception {
+        state = Backend.start().state();
+        // the ad config's switch (turn) comes from the stand-in; the first refresh call only arms the timer
+        AdSdkManager.getInstance().fetchConfig();
+        AdSdkManager.getInstance().fetchConfig();
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new QfqFloatPacketView(host);
+        host.setContentView(view);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static void await(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("condition not reached", cond.getAsBoolean());
+    }
+
+    @Test
+    public void thePacketShowsWhenTheStandInSaysSoAndItsAwardAddsCoins() throws Exception {
+        view.loadFloatConfig();
+        await(() -> view.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, view.floatLayout.getVisibility());
+
+        view.floatLayout.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertNotNull(started);
+        QfqFloatPackageDialog dialog = Robolectric.buildActivity(QfqFloatPackageDialog.class, started).setup().get();
+        dialog.findViewById(R.id.iv_open).performClick();
+
+        await(() -> state.coin == BackendState.FLOAT_COINS);
+        assertEquals("home_envelope_reward", Backend.get().last("api/hong-bao-withdraw/award-float-hong-bao").param("adcode"));
+        await(dialog::isFinishing);
+    }
+
+    @Test
+    public void thePacketStaysHiddenWhenTheStandInSaysNo() throws Exception {
+        for (int i = 0; i < BackendState.FLOAT_TIMES; i++) {
+            state.daily.merge("float@" + state.today(), 1, Integer::sum);
+        }
+        view.loadFloatConfig();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
