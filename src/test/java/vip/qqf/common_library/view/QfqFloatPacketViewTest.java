@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.init.AdSdkManager;
@@ -70,5 +71,10 @@ public class QfqFloatPacketViewTest {
 
         await(() -> state.coin == BackendState.FLOAT_COINS);
         assertEquals("home_envelope_reward", Backend.get().last("api/hong-bao-withdraw/award-float-hong-bao").param("adcode"));
+
+        // the coin popup; closing it closes the packet
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        await(dialog::isFinishing);
     }
 }
