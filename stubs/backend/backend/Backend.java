@@ -109,7 +109,6 @@ public final class Backend {
 
     private void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange);
-        received.add(request);
         int http = 200;
         JsonObject body;
         try {
@@ -120,6 +119,8 @@ public final class Backend {
         }
         if (request.route == null) http = 404;
         request.answer = body;
+        // Listed once answered, so a test that sees it also sees the state it changed.
+        received.add(request);
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(http, bytes.length);

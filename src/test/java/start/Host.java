@@ -44,10 +44,10 @@ public final class Host {
                 .setAppTasks(Collections.singletonList(task));
     }
 
-    /** Starts the Activity that {@code from} asked for last, or returns null when it asked for none. */
+    /** Starts the app's Activity that {@code from} asked for last, or returns null when it asked for none. */
     public static Activity launchNext(Activity from) {
         Intent intent = shadowOf(from).peekNextStartedActivity();
-        if (intent == null) return null;
+        if (intent == null || intent.getComponent() == null) return null;
         shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")

@@ -113,6 +113,7 @@ public class StartJobTest {
         main.finish();
         Host.idle();
         assertNull(launch());
+        Host.allowPermissions(splash);
         assertTrue(Host.until(this::tabsShown));
         assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
     }

@@ -50,6 +50,11 @@ public class WalletWithdrawTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("condition not reached", cond.getAsBoolean());
+        // A request counts once the stand-in has it: give its answer time to reach the app.
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The wallet with its tiers listed and the stand-in's coins read. */

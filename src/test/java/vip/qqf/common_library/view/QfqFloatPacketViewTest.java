@@ -69,7 +69,8 @@ public class QfqFloatPacketViewTest {
         QfqFloatPackageDialog dialog = Robolectric.buildActivity(QfqFloatPackageDialog.class, started).setup().get();
         dialog.findViewById(R.id.iv_open).performClick();
 
-        await(() -> state.coin == BackendState.FLOAT_COINS);
+        await(() -> Backend.get().count("api/hong-bao-withdraw/award-float-hong-bao") == 1);
+        assertEquals(BackendState.FLOAT_COINS, state.coin);
         assertEquals("home_envelope_reward", Backend.get().last("api/hong-bao-withdraw/award-float-hong-bao").param("adcode"));
 
         // the coin popup; closing it closes the packet
