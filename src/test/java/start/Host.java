@@ -96,6 +96,24 @@ public final class Host {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Runs the main looper until the condition holds, failing after ~6 s. Each step waits 20 ms for
+     * the stand-ins' threads, then runs due main-thread work and moves the clock by {@code stepMillis}
+     * in 16 ms frames (0: the clock stays), for work the app or an ad stand-in posts with a delay.
+     */
+    public static void await(BooleanSupplier condition, long stepMillis) {
+        boolean reached = condition.getAsBoolean();
+        for (int i = 0; i < 300 && !reached; i++) {
+            sleep(20);
+            ShadowLooper.idleMainLooper();
+            for (long t = 0; t < stepMillis; t += 16) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            }
+            reached = condition.getAsBoolean();
+        }
+        if (!reached) throw new AssertionError("condition not reached");
+    }
+
     /** The texts the Activity shows: every visible TextView's text, in view order. */
     public static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());

@@ -20,11 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.chips.LuckyDrawManager;
 import backend.Backend;
 import good.dog.goodluckcykoinext.R;
+import start.Host;
 import vip.qqf.luck.reward.LotteryCodeDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class LotteryTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LotteryManager.showLotteryIfNeeded(host, null);
         LotteryManager.showLotteryIfNeeded(host, null);
-        waitFor(() -> backend.count("api/lucky-draw/big-gift") >= 1);
+        Host.await(() -> backend.count("api/lucky-draw/big-gift") >= 1, 100);
         Thread.sleep(500); // room for a second request, which must not come
         assertEquals(1, backend.count("api/lucky-draw/big-gift"));
         assertNull(backend.last("api/duo-bao/index"));
@@ -85,12 +85,12 @@ public class LotteryTest {
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         Activity code = next(loading);
         assertEquals(LotteryCodeDialog.class, code.getClass());
-        waitFor(() -> backend.count("api/duo-bao/new-member-award") >= 1);
+        Host.await(() -> backend.count("api/duo-bao/new-member-award") >= 1, 100);
         return code;
     }
 
     private static Activity next(Activity from) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Host.await(() -> shadowOf(from).peekNextStartedActivity() != null, 100);
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
@@ -101,15 +101,4 @@ public class LotteryTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached; received " + Backend.get().received());
-    }
 }

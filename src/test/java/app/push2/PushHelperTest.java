@@ -23,15 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import app.push.PushClickHandler;
 import app.push.PushMessageHandler;
 import backend.Backend;
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 import vip.qqf.common_library.R;
+import start.Host;
 import vip.qqf.luck.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +52,7 @@ public class PushHelperTest {
     public void registrationUploadsTheDeviceTokenWithTheAppsPushSecret() {
         PushHelper.preInit(app, AppCompatManager.getInstance().getConfig());
         PushHelper.init(app, AppCompatManager.getInstance().getConfig(), new PushMessageHandler(), new PushClickHandler());
-        waitFor(() -> !MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").isEmpty());
+        Host.await(() -> !MMKV.defaultMMKV().decodeString("UMENG_TOKEN", "").isEmpty(), 0);
 
         String token = Backend.get().last("Home/UmengDeviceToken").param("deviceToken");
         assertEquals(token, MMKV.defaultMMKV().decodeString("UMENG_TOKEN", ""));
@@ -80,15 +79,4 @@ public class PushHelperTest {
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 }

@@ -29,11 +29,11 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import good.dog.goodluckcykoinext.R;
 import vip.qqf.luck.review.walk.core.WalkingService;
+import start.Host;
 import vip.qqf.luck.review.walk.exercise.ExerciseFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class StepCounterTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ExerciseFragment()).commitNow();
         TextView steps = activity.findViewById(R.id.tv_steps);
-        waitFor(() -> steps.getText().toString().contains("500"));
+        Host.await(() -> steps.getText().toString().contains("500"), 0);
         assertEquals(today, Backend.get().last("Walk/Index").param("time"));
 
         WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
@@ -103,15 +103,4 @@ public class StepCounterTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 }

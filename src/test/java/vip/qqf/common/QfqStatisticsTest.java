@@ -8,11 +8,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import app.bootstrap.EventBuffer;
+import start.Host;
 import backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +35,9 @@ public class QfqStatisticsTest {
         QfqStatistics.create("umengpush").params("pushstatus", "送达").send();
         assertEquals("umengpush", EventBuffer.BufferedEvent.getEventName(EventBuffer.events.get(0)));
 
-        waitFor(() -> EventBuffer.uploaded.get());
+        Host.await(() -> EventBuffer.uploaded.get(), 0);
         assertTrue(EventBuffer.events.isEmpty());
         assertTrue(Backend.get().last("SaveSensorsProperties").param("distinctId").length() > 0);
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 }

@@ -17,16 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.home.ui.UserCenterViewModel;
 import app.sdk.config.ActionRouter;
 import backend.Backend;
 import good.dog.goodluckcykoinext.R;
+import start.Host;
 import ran7.bmmq7.vuwkty.sdk.AppCompatManager;
 
 /**
@@ -44,7 +42,7 @@ public class CheckInBoardTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         AppCompatManager.getInstance().loginWithOpenId(RuntimeEnvironment.getApplication(), null);
-        waitFor(ActionRouter::isLoggedIn);
+        Host.await(ActionRouter::isLoggedIn, 96);
     }
 
     @After
@@ -56,11 +54,11 @@ public class CheckInBoardTest {
     public void normalCheckInThenDoubleTheReward() {
         Activity board = Robolectric.buildActivity(AppCompatCheckInDialog.class).setup().get();
         TextView day1 = board.findViewById(R.id.tv_day1_state);
-        waitFor(() -> "可领1次".contentEquals(day1.getText()));
+        Host.await(() -> "可领1次".contentEquals(day1.getText()), 96);
         assertEquals("可领1次", day1.getText().toString());
 
         board.findViewById(R.id.btn_normal).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 96);
         AlertDialog reward = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(reward);
         assertEquals(1, backend.state().checkinStreak);
@@ -68,26 +66,16 @@ public class CheckInBoardTest {
 
         assertEquals("奖励翻倍", reward.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         reward.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> backend.count("Charge/MultipleDo") == 1);
+        Host.await(() -> backend.count("Charge/MultipleDo") == 1, 96);
         assertEquals(200, backend.state().coin);
     }
 
     @Test
     public void packetShowsTodaysAmount() {
         UserCenterViewModel.getInstance().refreshHomeSetting(null, 0);
-        waitFor(() -> UserCenterViewModel.getInstance().getHomeSetting().getValue() != null);
+        Host.await(() -> UserCenterViewModel.getInstance().getHomeSetting().getValue() != null, 96);
         Activity packet = Robolectric.buildActivity(AppCompatCheckInPacketDialog.class).setup().get();
         assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            for (int j = 0; j < 6; j++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-    }
 }

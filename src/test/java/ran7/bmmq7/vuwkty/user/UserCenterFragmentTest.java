@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.init.AdSdkManager;
 import app.home.ui.UserCenterViewModel;
@@ -36,6 +34,7 @@ import ran7.bmmq7.vuwkty.info.AppCompatInfoActivity;
 import ran7.bmmq7.vuwkty.settings.AppCompatSettingsActivity;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.loaders.IQfqModule;
+import start.Host;
 import vip.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,7 @@ public class UserCenterFragmentTest {
         Backend.get().state().earned.put(Backend.get().state().today(), 35);
         // What the start does after the privacy consent: the ad config, whose "turn" shows the money parts.
         AdSdkManager.getInstance().requestConfig(null);
-        waitFor(() -> FeatureConfig.getInstance().isEnabled());
+        Host.await(() -> FeatureConfig.getInstance().isEnabled(), 0);
     }
 
     @After
@@ -58,12 +57,6 @@ public class UserCenterFragmentTest {
         Backend.stop();
     }
 
-    static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     /** The "我的" tab as the main page builds it: the template's QFQ_MINE module, the menu from observeSettings. */
     private View openUserCenter() throws Exception {
@@ -79,7 +72,7 @@ public class UserCenterFragmentTest {
         Fragment shown = module.getFragment();
         UserCenterViewModel.getInstance().observeSettings(activity);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shown).commitNow();
-        waitFor(() -> "12345".equals(text(shown.getView(), coinView)));
+        Host.await(() -> "12345".equals(text(shown.getView(), coinView)), 0);
         // The page's dialog ad may have opened its screen; the clicks below are read after it.
         while (shadowOf(activity).getNextStartedActivity() != null) ;
         return shown.getView();
@@ -123,7 +116,7 @@ public class UserCenterFragmentTest {
         View version = list.getChildAt(rows(list).indexOf("当前版本"));
 
         version.performClick();
-        waitFor(() -> Backend.get().count("v1/update") > 0);
+        Host.await(() -> Backend.get().count("v1/update") > 0, 0);
         assertEquals(1, Backend.get().count("v1/update"));
         for (int i = 1; i < 7; i++) {
             version.performClick();

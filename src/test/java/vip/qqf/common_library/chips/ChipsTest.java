@@ -28,13 +28,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.chips.LuckyDrawManager;
 import app.webbridge.WebActivityBridge;
 import backend.Backend;
 import backend.BackendState;
 import vip.qqf.common_library.R;
+import start.Host;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class ChipsTest {
         Activity loading = next(gift);
         assertEquals(ChipsLoadingDialog.class, loading.getClass());
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
-        waitFor(() -> loading.isFinishing());
+        Host.await(() -> loading.isFinishing(), 100);
         assertEquals(1, tabSwitches[0]);
 
         Activity result = next(loading);
@@ -133,7 +133,7 @@ public class ChipsTest {
         Activity dialog = next(page);
         assertEquals("10能量", ((TextView) dialog.findViewById(R.id.tv_energy)).getText().toString());
         dialog.findViewById(R.id.iv_receive_double).performClick();
-        waitFor(() -> "javascript:showTotalEnergy(20)".equals(shadowOf(webView).getLastEvaluatedJavascript()));
+        Host.await(() -> "javascript:showTotalEnergy(20)".equals(shadowOf(webView).getLastEvaluatedJavascript()), 100);
         assertEquals("20能量", ((TextView) dialog.findViewById(R.id.tv_energy)).getText().toString());
         assertEquals(20, backend.state().energy);
     }
@@ -152,7 +152,7 @@ public class ChipsTest {
 
     /** Plays the system: waits for the Activity that the given one starts, and builds it. */
     static Activity next(Activity from) {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Host.await(() -> shadowOf(from).peekNextStartedActivity() != null, 100);
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
@@ -165,15 +165,4 @@ public class ChipsTest {
         }
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        if (!condition.getAsBoolean()) throw new AssertionError("condition not reached");
-    }
 }

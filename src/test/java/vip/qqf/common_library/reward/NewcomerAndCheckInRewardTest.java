@@ -21,10 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.reward.WithdrawManager;
 import backend.Backend;
+import start.Host;
 import vip.qqf.common_library.R;
 
 /**
@@ -80,7 +80,7 @@ public class NewcomerAndCheckInRewardTest {
 
         Activity again = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
         again.findViewById(R.id.iv_get_reward).performClick();
-        waitFor(() -> backend.count("api/hong-bao-withdraw/sign-award") == 2 && ShadowToast.getLatestToast() != null);
+        Host.await(() -> backend.count("api/hong-bao-withdraw/sign-award") == 2 && ShadowToast.getLatestToast() != null, 96);
         assertEquals("今天已经签到过了，明天再来吧", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
         assertEquals(1, backend.state().checkinStreak);
@@ -88,7 +88,7 @@ public class NewcomerAndCheckInRewardTest {
 
     private static Intent next(Activity from, Class<?> type) {
         Intent[] found = new Intent[1];
-        waitFor(() -> {
+        Host.await(() -> {
             Intent intent;
             while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
                 if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
@@ -97,19 +97,9 @@ public class NewcomerAndCheckInRewardTest {
                 }
             }
             return false;
-        });
+        }, 96);
         assertNotNull(type.getSimpleName() + " not started", found[0]);
         return found[0];
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            for (int j = 0; j < 6; j++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-    }
 }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import start.Host;
 import backend.BackendState;
 import vip.qqf.common_library.R;
 
@@ -45,11 +46,7 @@ public class WalletWithdrawTest {
     }
 
     static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("condition not reached", cond.getAsBoolean());
+        Host.await(cond, 0);
         // A request counts once the stand-in has it: give its answer time to reach the app.
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.init.AdSdkManager;
 import backend.Backend;
 import backend.BackendState;
 import vip.qqf.common_library.R;
+import start.Host;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +37,7 @@ public class QfqFloatPacketViewTest {
         // the ad config's switch (turn) comes from the stand-in; the first refresh call only arms the timer
         AdSdkManager.getInstance().fetchConfig();
         AdSdkManager.getInstance().fetchConfig();
-        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Host.await(() -> AdSdkManager.getInstance().getAdConfig() != null, 100);
         host = Robolectric.buildActivity(Activity.class).setup().get();
         // left out of the window: under Robolectric the packet's drifting animation never settles
         view = new QfqFloatPacketView(host);
@@ -50,18 +48,11 @@ public class QfqFloatPacketViewTest {
         Backend.stop();
     }
 
-    private static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the ad stand-ins post with delays
-        }
-        assertTrue("condition not reached; the stand-in got " + Backend.get().received(), cond.getAsBoolean());
-    }
 
     @Test
     public void thePacketShowsWhenTheStandInSaysSoAndItsAwardAddsCoins() throws Exception {
         view.loadFloatConfig();
-        await(() -> view.getVisibility() == View.VISIBLE);
+        Host.await(() -> view.getVisibility() == View.VISIBLE, 100);
 
         view.floatLayout.performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -69,13 +60,13 @@ public class QfqFloatPacketViewTest {
         QfqFloatPackageDialog dialog = Robolectric.buildActivity(QfqFloatPackageDialog.class, started).setup().get();
         dialog.findViewById(R.id.iv_open).performClick();
 
-        await(() -> Backend.get().count("api/hong-bao-withdraw/award-float-hong-bao") == 1);
+        Host.await(() -> Backend.get().count("api/hong-bao-withdraw/award-float-hong-bao") == 1, 100);
         assertEquals(BackendState.FLOAT_COINS, state.coin);
         assertEquals("home_envelope_reward", Backend.get().last("api/hong-bao-withdraw/award-float-hong-bao").param("adcode"));
 
         // the coin popup; closing it closes the packet
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Host.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 100);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
-        await(dialog::isFinishing);
+        Host.await(dialog::isFinishing, 100);
     }
 }

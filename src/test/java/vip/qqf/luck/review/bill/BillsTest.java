@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +38,7 @@ import vip.qqf.luck.review.bill.AAChartCoreLib.AAChartCreator.AAChartView;
 import vip.qqf.luck.review.bill.compared.ComparedFragment;
 import vip.qqf.luck.review.bill.details.DetailsFragment;
 import vip.qqf.luck.review.bill.details.InsertNewDetailsDialog;
+import start.Host;
 import vip.qqf.luck.review.bill.statistics.StatisticsFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,13 +54,6 @@ public class BillsTest {
         Backend.stop();
     }
 
-    private static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 300 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(cond.getAsBoolean());
-    }
 
     private static View show(Fragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -91,7 +84,7 @@ public class BillsTest {
         tap(types.findViewHolderForAdapterPosition(category).itemView);
         ((EditText) dialog.findViewById(R.id.et_money)).setText(amount);
         dialog.findViewById(R.id.btn_confirm).performClick();
-        await(dialog::isFinishing);
+        Host.await(dialog::isFinishing, 0);
         return dialog;
     }
 
@@ -104,21 +97,21 @@ public class BillsTest {
         DetailsFragment details = new DetailsFragment();
         View root = show(details);
         Activity host = details.requireActivity();
-        await(() -> Backend.get().count("api/live/index") == 1);
+        Host.await(() -> Backend.get().count("api/live/index") == 1, 0);
 
         tap(root.findViewById(R.id.iv_new_details));
         Intent opened = shadowOf(host).getNextStartedActivityForResult().intent;
         InsertNewDetailsDialog dialog = add(opened, false, 1, "12.5");
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         shadowOf(host).receiveResult(opened, Activity.RESULT_OK, null);
-        await(() -> text(root, R.id.tv_total_expend).equals("¥12.50"));
+        Host.await(() -> text(root, R.id.tv_total_expend).equals("¥12.50"), 0);
         assertEquals("¥0.00", text(root, R.id.tv_total_income));
 
         tap(root.findViewById(R.id.iv_new_details));
         opened = shadowOf(host).getNextStartedActivityForResult().intent;
         add(opened, true, 1, "100");
         shadowOf(host).receiveResult(opened, Activity.RESULT_OK, null);
-        await(() -> text(root, R.id.tv_total_income).equals("¥100.00"));
+        Host.await(() -> text(root, R.id.tv_total_income).equals("¥100.00"), 0);
         assertEquals("¥12.50", text(root, R.id.tv_total_expend));
 
         RecyclerView cards = root.findViewById(R.id.rv_details);
@@ -138,7 +131,7 @@ public class BillsTest {
         add(true, 1, "50");
         View root = show(new StatisticsFragment());
         AAChartView pie = root.findViewById(R.id.cv_total);
-        await(() -> pie.chartModel != null);
+        Host.await(() -> pie.chartModel != null, 0);
         assertEquals("¥40.00", text(root, R.id.tv_total_money));
         Object[][] slices = (Object[][]) pie.chartModel.series[0].data;
         assertEquals("餐饮", slices[0][0]);
@@ -152,7 +145,7 @@ public class BillsTest {
         assertEquals(first.getMax() * 3 / 4, first.getProgress());
 
         root.findViewById(R.id.tv_income).performClick();
-        await(() -> text(root, R.id.tv_total_money).equals("¥50.00"));
+        Host.await(() -> text(root, R.id.tv_total_money).equals("¥50.00"), 0);
         assertEquals(1, ((Object[][]) pie.chartModel.series[0].data).length);
     }
 
@@ -164,7 +157,7 @@ public class BillsTest {
         View root = show(new ComparedFragment());
         AAChartView expend = root.findViewById(R.id.cv_expend);
         AAChartView income = root.findViewById(R.id.cv_income);
-        await(() -> income.chartModel.categories != null);
+        Host.await(() -> income.chartModel.categories != null, 0);
         AAChartModel out = expend.chartModel;
         assertEquals(7, out.categories.length);
         LocalDate today = Backend.get().state().today();

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import good.dog.goodluckcykoinext.R;
 import vip.qqf.luck.review.slewing.SlewingFragment;
+import start.Host;
 import vip.qqf.luck.review.slewing.SlewingView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredTest {
 
-    private static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(cond.getAsBoolean());
-    }
 
     private static View show(FragmentActivity host, Fragment fragment) {
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
@@ -67,12 +60,12 @@ public class CheckeredTest {
     public void newListWithOptionsBecomesTheBoardsAndTheWheels() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View board = show(host, new CheckeredFragment());
-        await(() -> text(board, R.id.tv_title).equals("周末做什么？"));
+        Host.await(() -> text(board, R.id.tv_title).equals("周末做什么？"), 0);
 
         board.findViewById(R.id.tv_edit).performClick();
         Intent editIntent = shadowOf(host).getNextStartedActivityForResult().intent;
         EditCheckeredActivity edit = Robolectric.buildActivity(EditCheckeredActivity.class, editIntent).setup().get();
-        await(() -> ((RecyclerView) edit.findViewById(R.id.rv_checkered_data)).getAdapter().getItemCount() == 1);
+        Host.await(() -> ((RecyclerView) edit.findViewById(R.id.rv_checkered_data)).getAdapter().getItemCount() == 1, 0);
 
         edit.findViewById(R.id.tv_add_checkered).performClick();
         Intent addIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
@@ -89,7 +82,7 @@ public class CheckeredTest {
         newRow.performClick();
         edit.findViewById(R.id.iv_back).performClick();
         returnResult(edit, host, editIntent);
-        await(() -> text(board, R.id.tv_title).equals("午饭吃什么"));
+        Host.await(() -> text(board, R.id.tv_title).equals("午饭吃什么"), 0);
         RecyclerView cells = board.findViewById(R.id.rv_checkered);
         cells.measure(0, 0);
         cells.layout(0, 0, 1080, 1920);
@@ -98,7 +91,7 @@ public class CheckeredTest {
         assertEquals("", text(cells.findViewHolderForAdapterPosition(2).itemView, R.id.text));
 
         View wheel = show(host, new SlewingFragment());
-        await(() -> text(wheel, R.id.tv_title).equals("午饭吃什么"));
+        Host.await(() -> text(wheel, R.id.tv_title).equals("午饭吃什么"), 0);
         assertEquals(Arrays.asList("面条", "米饭"), ((SlewingView) wheel.findViewById(R.id.v_slewing)).labels);
     }
 
