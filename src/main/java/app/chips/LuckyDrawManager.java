@@ -81,7 +81,7 @@ public class LuckyDrawManager {
         if(isChipsDateToday() && isDrawStatePending()){
             return;
         }
-        if (ActivityCheck.isActivityInvalid(context))  return;
+        if (ActivityCheck.isInvalid(context))  return;
 
         // Replaced before the request is sent, even if the request later fails.
         setChipsCallback(callback);

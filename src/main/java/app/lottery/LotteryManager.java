@@ -56,7 +56,7 @@ public class LotteryManager {
         if(context == null) return;
 
         // 被拦截时不显示
-        if (ActivityCheck.isBlocked(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
 

@@ -118,7 +118,7 @@ public class WithdrawManager {
      * 判断是否签到成功并拉起新人奖励页面先
      */
     public static void requestAwardStatus(Context context,boolean isForceNewcomerReward) {
-        if (ActivityCheck.isActivityInvalid(context))  return;
+        if (ActivityCheck.isInvalid(context))  return;
 
         AppCompatHttpUtil util = AppCompatHttpUtil.newPost();
         util.setBaseUrl(getApiBaseUrl());
@@ -216,7 +216,7 @@ public class WithdrawManager {
      * @param isEmptyFinish 为空是否退出
      */
     public static void showWithdrawPage(Context context, String STATISTICS, boolean isEmptyFinish){
-        if (ActivityCheck.isActivityInvalid(context))  return;
+        if (ActivityCheck.isInvalid(context))  return;
         AppCompatWithdrawListModel withdrawListModel = getWithdrawListLiveData().getValue();
         if (withdrawListModel == null || withdrawListModel.list == null || withdrawListModel.list.isEmpty()) {
             // Auto-show passes true, so an empty list shows nothing instead of falling back to the
@@ -249,7 +249,7 @@ public class WithdrawManager {
         if (context == null) return;
         // Non-Activity contexts need FLAG_ACTIVITY_NEW_TASK or startActivity throws; the flags
         // below are added to the caller's intent in place.
-        if (ActivityCheck.isActivityInvalid(context))  return;
+        if (ActivityCheck.isInvalid(context))  return;
 
         // 如果不是activity 需要为intnet 添加一个标识
         if (!(context instanceof Activity)) {

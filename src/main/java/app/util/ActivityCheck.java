@@ -7,7 +7,6 @@ import android.util.Log;
 /**
  * Alive checks for the context a dialog or page is opened from. A null context, or an Activity
  * that is finishing or destroyed, is invalid; any other context (e.g. the Application) is valid.
- * The callers ask under several names; each name is the same check.
  */
 public class ActivityCheck {
     public static final String TAG = "ActivityCheck";
@@ -21,34 +20,6 @@ public class ActivityCheck {
         return false;
     }
 
-    public static boolean isActivityInvalid(Context context) {
-        return isInvalid(context);
-    }
-
-    public static boolean isInvalidContext(Context context) {
-        return isInvalid(context);
-    }
-
-    public static boolean isContextInvalid(Context context) {
-        return isInvalid(context);
-    }
-
-    public static boolean isActivityDestroyed(Context context) {
-        return isInvalid(context);
-    }
-
-    public static boolean isBlocked(Context context) {
-        return isInvalid(context);
-    }
-
-    public static boolean isUnavailable(Context context) {
-        return isInvalid(context);
-    }
-
-    public static boolean shouldSkip(Context context) {
-        return isInvalid(context);
-    }
-
     /**
      * Reports a main screen that is asked to carry on after it has been finished or destroyed.
      */
@@ -56,9 +27,5 @@ public class ActivityCheck {
         if (isInvalid(activity)) {
             Log.w(TAG, "activity is no longer alive: " + activity);
         }
-    }
-
-    public static void checkActivity(Activity activity) {
-        check(activity);
     }
 }

@@ -88,7 +88,7 @@ public abstract class CommonBaseMainActivity extends AppCompatBaseMainActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		ActivityCheck.checkActivity(this);
+		ActivityCheck.check(this);
 		recordTimestamp(2116573890260034546L);
 		// The list is rebuilt on every resume, so it reflects permissions granted or revoked while
 		// away.

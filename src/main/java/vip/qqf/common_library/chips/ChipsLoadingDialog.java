@@ -43,7 +43,7 @@ public class ChipsLoadingDialog extends AppCompatBaseActivity {
         if (context == null){
             return;
         }
-        if (ActivityCheck.isContextInvalid(context)){
+        if (ActivityCheck.isInvalid(context)){
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);

@@ -44,7 +44,7 @@ public class ChipsResultDialog extends AppCompatBaseActivity {
         if (context == null){
             return;
         }
-        if (ActivityCheck.isContextInvalid(context)){
+        if (ActivityCheck.isInvalid(context)){
             return;
         }
         // The adapter always reports six items and indexes both arrays by position, so anything

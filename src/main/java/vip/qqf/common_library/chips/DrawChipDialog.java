@@ -40,7 +40,7 @@ public class DrawChipDialog extends AppCompatBaseActivity {
         if (context == null){
             return;
         }
-        if (ActivityCheck.isContextInvalid(context)){
+        if (ActivityCheck.isInvalid(context)){
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);

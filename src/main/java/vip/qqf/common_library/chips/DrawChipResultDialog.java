@@ -57,7 +57,7 @@ public class DrawChipResultDialog extends AppCompatBaseActivity {
             noopFloatInt(0.63238156F, -591739652);
             return;
         }
-        if (ActivityCheck.isInvalidContext(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         noopTagged(false, 3905320300467099962L, "Imwnpjgi");

@@ -39,7 +39,7 @@ public class OneChipDialog extends AppCompatBaseActivity {
             return;
         }
         noopDouble(0.2351039F, "Tfbmhk", 0.17683399525280397);
-        if (ActivityCheck.isInvalidContext(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, OneChipDialog.class);

@@ -47,7 +47,7 @@ public class ReceiveEnergyResultDialog extends AppCompatBaseActivity {
             return;
         }
         noopFloatPair(0.32172722F, 0.4271791F);
-        if (ActivityCheck.isInvalidContext(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultDialog.class);

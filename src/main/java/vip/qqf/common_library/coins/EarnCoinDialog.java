@@ -147,7 +147,7 @@ public class EarnCoinDialog extends AppCompatBaseActivity {
             blendFactor(-6688831651323236651L, -8670083824905289401L, 0.6864028695761156);
             return;
         }
-        if (ActivityCheck.isUnavailable(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         // Stored before launch. It fires when the success dialog closes, not when this dialog

@@ -93,7 +93,7 @@ public class EarnCoinSuccessDialog extends AppCompatBaseActivity {
             logEvent("Bbdfoqmld");
             return;
         }
-        if (ActivityCheck.isUnavailable(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         logEvent("Jcbwss");

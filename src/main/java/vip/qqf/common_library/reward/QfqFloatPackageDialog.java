@@ -49,7 +49,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
      * activity starts.
      */
     public static void open(Context context, PacketCloseCallback callback) {
-        if (ActivityCheck.isBlocked(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);

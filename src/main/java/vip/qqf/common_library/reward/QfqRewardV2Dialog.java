@@ -92,7 +92,7 @@ public class QfqRewardV2Dialog extends AppCompatBaseActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (ActivityCheck.isActivityDestroyed(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardV2Dialog.class);

@@ -26,7 +26,7 @@ import app.sdk.config.ActionRouter;
 public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 
     public static void open(Context context) {
-        if (ActivityCheck.isActivityDestroyed(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWalletPacketDialog.class);

@@ -28,7 +28,7 @@ public class QfqWithdrawTipsDialog extends AppCompatBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityCheck.isActivityDestroyed(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWithdrawTipsDialog.class);

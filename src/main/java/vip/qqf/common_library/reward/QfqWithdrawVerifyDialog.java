@@ -52,7 +52,7 @@ public class QfqWithdrawVerifyDialog extends AppCompatBaseActivity {
         if (activity == null) {
             return;
         }
-        if (ActivityCheck.isActivityDestroyed(activity)) {
+        if (ActivityCheck.isInvalid(activity)) {
             return;
         }
         Intent intent = new Intent(activity, QfqWithdrawVerifyDialog.class);

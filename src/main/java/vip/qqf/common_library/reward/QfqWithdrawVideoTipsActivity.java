@@ -47,14 +47,14 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatBaseActivity {
     private static OnFinishedListener animationListener;
 
     /**
-     * Starts nothing when the context is null or when ActivityCheck.shouldSkip rejects it.
+     * Starts nothing when the context is null or when ActivityCheck.isInvalid rejects it.
      */
     public static void open(Activity context, int coin, String adCode) {
         if (context == null) {
             checkScale(0.508604407762583, -1865392003, -1969173014, 0.20068324F);
             return;
         }
-        if (ActivityCheck.shouldSkip(context))
+        if (ActivityCheck.isInvalid(context))
             return;
 
         describeIndex(-1945997386);

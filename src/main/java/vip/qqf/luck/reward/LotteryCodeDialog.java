@@ -37,7 +37,7 @@ public class LotteryCodeDialog extends AppCompatBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityCheck.isActivityDestroyed(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryCodeDialog.class);

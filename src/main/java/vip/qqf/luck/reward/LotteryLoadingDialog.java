@@ -120,7 +120,7 @@ public class LotteryLoadingDialog extends AppCompatBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityCheck.isActivityDestroyed(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryLoadingDialog.class);

@@ -42,7 +42,7 @@ public class LotteryTipDialog extends AppCompatBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityCheck.isActivityDestroyed(context)) {
+        if (ActivityCheck.isInvalid(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryTipDialog.class);
