@@ -388,11 +388,11 @@ public final class BackendState {
         return obj("walk", obj("time", date, "count", steps.get(date)));
     }
 
-    /** The bottom tabs by the names the app's module maps register: a web tab, the bill tools, the user centre (tools alone in review). */
+    /** The bottom tabs by the names the app's module maps register: the chips web tab, the bill tools, the user centre (tools alone in review). */
     private JsonObject template(Backend.Request r) {
         JsonArray full = new JsonArray();
         JsonArray verify = new JsonArray();
-        full.add(tab("QFQ_WEB", "福利", r.baseUrl() + "raise/home", -1));
+        full.add(tab("qfq_web_scrapcard", "抽碎片", r.baseUrl() + "raise/home", -1));
         String[][] tools = {{"qfq_bill_details", "明细"}, {"qfq_bill_statistics", "统计"}, {"qfq_bill_compared", "对比"}, {"QFQ_MINE", "我的"}};
         for (String[] tool : tools) {
             full.add(tab(tool[0], tool[1], "", 0));

@@ -85,7 +85,7 @@ public class StartJobTest {
         agree(privacy);
         assertTrue(Host.until(this::tabsShown));
         assertTrue(splash.isFinishing());
-        assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
+        assertEquals(Arrays.asList("抽碎片", "明细", "统计", "对比", "我的"), tabTitles());
         assertEquals(1, Backend.get().count("v1/login"));
         tapTab("我的");
         List<String> page = Host.texts(main.getCurModule().getFragment().getView());
@@ -115,7 +115,7 @@ public class StartJobTest {
         assertNull(launch());
         Host.allowPermissions(splash);
         assertTrue(Host.until(this::tabsShown));
-        assertEquals(Arrays.asList("福利", "明细", "统计", "对比", "我的"), tabTitles());
+        assertEquals(Arrays.asList("抽碎片", "明细", "统计", "对比", "我的"), tabTitles());
     }
 
     @Test
@@ -123,14 +123,14 @@ public class StartJobTest {
         agree(launch());
         assertTrue(Host.until(this::tabsShown));
         assertEquals(0, main.qfqPager.getCurPageIndex());
-        Fragment welfare = main.getCurModule().getFragment();
+        Fragment chips = main.getCurModule().getFragment();
         tapTab("我的");
         Fragment mine = main.getCurModule().getFragment();
         assertEquals(4, main.qfqPager.getCurPageIndex());
-        assertTrue(welfare.isHidden());
-        tapTab("福利");
+        assertTrue(chips.isHidden());
+        tapTab("抽碎片");
         assertEquals(0, main.qfqPager.getCurPageIndex());
-        assertFalse(welfare.isHidden());
+        assertFalse(chips.isHidden());
         assertTrue(mine.isHidden());
     }
 

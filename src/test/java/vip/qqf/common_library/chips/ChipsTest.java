@@ -29,13 +29,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import adsdk.platform.core.base.jsbridge.WebJsEvent;
 import app.chips.LuckyDrawManager;
 import app.webbridge.WebActivityBridge;
 import backend.Backend;
 import backend.BackendState;
 import vip.qqf.common_library.R;
 import start.Host;
+import ran7.bmmq7.vuwkty.splash.AppCompatPrivacyActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.luck.MainActivity;
+import vip.qqf.luck.web.LuckWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
@@ -67,11 +71,14 @@ public class ChipsTest {
     }
 
     @Test
-    public void bigGiftShowsTheGrantedChipsAndSwitchesToTheChipsTabOnce() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] tabSwitches = {0};
-        LuckyDrawManager.requestBigGift(host, () -> tabSwitches[0]++);
-        Activity gift = next(host);
+    public void theChipsPagesBigGiftShowsTheGrantedChipsAndEndsOnTheChipsTabWithItsGuide() {
+        MainActivity main = startMain();
+        LuckWebFragment chipsPage = (LuckWebFragment) main.qfqPager.getModule(0).getFragment();
+        WebView webView = findWebView(chipsPage.getView());
+        ((WebJsEvent) shadowOf(webView).getJavascriptInterface("QFQ2019")).onQfqReady();
+        main.qfqPager.setCurPage(4); // the person is on another tab
+        ((WebActivityBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).showChips();
+        Activity gift = next(main);
         assertEquals(ChipsDialog.class, gift.getClass());
         gift.findViewById(R.id.iv_gift_receive).performClick();
 
@@ -79,7 +86,8 @@ public class ChipsTest {
         assertEquals(ChipsLoadingDialog.class, loading.getClass());
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         Host.await(() -> loading.isFinishing(), 100);
-        assertEquals(1, tabSwitches[0]);
+        assertEquals("抽碎片", main.getCurModule().getConfig().getTitle());
+        assertEquals("javascript:DRQFQ.guideStart()", shadowOf(webView).getLastEvaluatedJavascript());
 
         Activity result = next(loading);
         RecyclerView list = result.findViewById(R.id.recyclerView);
@@ -136,6 +144,22 @@ public class ChipsTest {
         Host.await(() -> "javascript:showTotalEnergy(20)".equals(shadowOf(webView).getLastEvaluatedJavascript()), 100);
         assertEquals("20能量", ((TextView) dialog.findViewById(R.id.tv_energy)).getText().toString());
         assertEquals(20, backend.state().energy);
+    }
+
+    /** The app's first start: the privacy screen agreed to, the permissions allowed, up to the tabs. */
+    private static MainActivity startMain() {
+        Host.taskRunning();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.idle();
+        Activity splash = Host.launchNext(main);
+        Activity privacy = Host.launchNext(splash);
+        privacy.findViewById(good.dog.goodluckcykoinext.R.id.tv_positive).performClick();
+        Host.returnResult(splash, privacy, AppCompatPrivacyActivity.REQ_CODE);
+        Host.allowPermissions(splash);
+        Host.await(() -> main.qfqPager != null && main.qfqPager.getPageSize() > 0, 50);
+        Host.allowPermissions(main); // what the main screen asks for in turn
+        shadowOf(main).clearNextStartedActivities();
+        return main;
     }
 
     private static WebView findWebView(View view) {
