@@ -1,6 +1,6 @@
 // Stand-in for the app's servers (the *.example hosts), for the tests and the start only: an HTTP
 // server on the loopback address that the JVM's http.proxyHost/http.proxyPort point at. It answers
-// by path (the host is ignored), in the envelope AppCompatHttpUtil.JsonCallback reads, and keeps
+// by path (the host is ignored; a .png path gets a picture), in the envelope AppCompatHttpUtil.JsonCallback reads, and keeps
 // what it received so a test can read it back. The answers are computed by BackendState.
 package backend;
 
@@ -109,6 +109,16 @@ public final class Backend {
 
     private void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange);
+        if (request.path.endsWith(".png")) { // the pictures that the answers name
+            byte[] png = BackendState.picture(request.path);
+            received.add(request);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(png);
+            }
+            return;
+        }
         int http = 200;
         JsonObject body;
         try {

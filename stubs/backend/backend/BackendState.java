@@ -8,6 +8,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import javax.imageio.ImageIO;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -513,6 +520,23 @@ public final class BackendState {
     }
 
     // --- chips and lottery ------------------------------------------------------------------
+
+    /** The colour of the picture at a URL or path that the answers name: one per file name. */
+    public static int pictureColour(String url) {
+        return 0xFF000000 | (url.substring(url.lastIndexOf('/') + 1).hashCode() & 0xFFFFFF);
+    }
+
+    /** The picture at the path: a solid square, PNG. */
+    static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(pictureColour(path)));
+        g.fillRect(0, 0, 40, 40);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
 
     private String productPic(int index) {
         return "http://static.backend.example/product/" + (index + 1) + ".png";

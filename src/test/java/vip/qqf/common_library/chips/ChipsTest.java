@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -42,6 +47,7 @@ import vip.qqf.luck.MainActivity;
 import vip.qqf.luck.web.LuckWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decoded for real
 public class ChipsTest {
 
     private Backend backend;
@@ -80,6 +86,16 @@ public class ChipsTest {
         ((WebActivityBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).showChips();
         Activity gift = next(main);
         assertEquals(ChipsDialog.class, gift.getClass());
+        // each gift's picture, as the stand-in served it, shows in its slot
+        JsonArray offered = backend.last("api/lucky-draw/big-gift").answer.getAsJsonObject("model").getAsJsonArray("chipList");
+        int[] slots = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
+        for (int i = 0; i < slots.length; i++) {
+            ImageView slot = gift.findViewById(slots[i]);
+            Host.await(() -> slot.getDrawable() instanceof BitmapDrawable, 50);
+            Bitmap shown = ((BitmapDrawable) slot.getDrawable()).getBitmap();
+            String url = offered.get(i).getAsJsonObject().get("productPic").getAsString();
+            assertEquals(BackendState.pictureColour(url), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        }
         gift.findViewById(R.id.iv_gift_receive).performClick();
 
         Activity loading = next(gift);
