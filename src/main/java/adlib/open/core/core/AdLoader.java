@@ -2,6 +2,8 @@ package adlib.open.core.core;
 
 import android.app.Activity;
 
+import lib.sdk.common.core.AdSdk;
+import lib.sdk.core.loader.FeedAdLoader;
 import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
 
 public class AdLoader {
@@ -11,7 +13,9 @@ public class AdLoader {
         return INSTANCE;
     }
 
+    /** The slot's feed ad from the SDK, or null when the SDK gives no loader. */
     public FeedAd loadAd(AppCompatAdSlot slot, Activity activity) {
-        return new FeedAd(slot);
+        FeedAdLoader loader = AdSdk.getInstance().createFeedLoader(slot, activity);
+        return loader == null ? null : new FeedAd(loader);
     }
 }

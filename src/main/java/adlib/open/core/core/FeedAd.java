@@ -1,33 +1,26 @@
 package adlib.open.core.core;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
+import app.sdk.core.ad.NativeAd;
+import lib.sdk.core.loader.FeedAdLoader;
 
 /**
- * Feed ad of one slot. Shown in a container, it reports onAdShow, or onError when the slot has no
- * ad code, on the main thread.
+ * Feed ad of one slot, shown through the SDK's feed loader: it reports onAdShow, or onError when
+ * the slot has no ad code, on the main thread.
  */
 public class FeedAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AppCompatAdSlot slot;
+    private final FeedAdLoader loader;
 
-    public FeedAd(AppCompatAdSlot slot) {
-        this.slot = slot;
+    public FeedAd(FeedAdLoader loader) {
+        this.loader = loader;
     }
 
     public void showIn(ViewGroup container, AdEventListener listener, boolean remote) {
-        if (TextUtils.isEmpty(slot.getAdCode())) {
-            handler.post(() -> listener.onError(404, "empty ad code"));
-            return;
-        }
-        handler.post(listener::onAdShow);
+        loader.show(container, listener, remote);
     }
 
-    public abstract static class AdEventListener {
+    public abstract static class AdEventListener implements NativeAd.Listener {
         public abstract void onAdShow();
 
         public abstract void onAdClicked();
