@@ -146,6 +146,18 @@ public class ChipsTest {
     }
 
     @Test
+    public void theNewChipsResultHandsItsCloseToTheChipsCallbackOnce() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] closes = {0};
+        LuckyDrawManager.setChipsCallback(() -> closes[0]++);
+        NewChipsResultDialog.open(host, "http://static.backend.example/product/1.png");
+        Activity result = next(host);
+        result.findViewById(R.id.iv_free_receive).performClick();
+        result.finish();
+        assertEquals(1, closes[0]);
+    }
+
+    @Test
     public void doublingEnergyReportsTheDaysTotalToThePage() {
         backend.state().energy = 10; // the page's own grant of 10
         Activity page = Robolectric.buildActivity(MyCommonWebActivity.class,
