@@ -78,6 +78,8 @@ public final class BackendState {
     public boolean wechatBound;
     public String shareCode = "";
     public String deviceToken = "";
+    /** Minutes between the app's live-state reports, step by step (the template's liveStateInterval). */
+    public int[] liveStateMinutes = {5, 10, 10, 25};
     public final Map<String, String> memberFlags = new LinkedHashMap<>();
     public int coin;
     public final Map<LocalDate, Integer> earned = new HashMap<>();
@@ -406,7 +408,10 @@ public final class BackendState {
             verify.add(tab(tool[0], tool[1], "", 0));
         }
         // each list as AppCompatTemplate.BottomNavigationList reads it: {channel[], defaultIndex, defaultIndexV2, list[]}
-        return obj("bottomNavigationList", obj("channel", new JsonArray(), "defaultIndex", 0, "defaultIndexV2", 0, "list", full),
+        JsonArray liveState = new JsonArray();
+        for (int minutes : liveStateMinutes) liveState.add(minutes);
+        return obj("liveStateInterval", liveState,
+                "bottomNavigationList", obj("channel", new JsonArray(), "defaultIndex", 0, "defaultIndexV2", 0, "list", full),
                 "verifyBottomNavigationList", obj("channel", new JsonArray(), "defaultIndex", 0, "defaultIndexV2", 0, "list", verify));
     }
 
