@@ -78,6 +78,8 @@ public final class BackendState {
     public boolean wechatBound;
     public String shareCode = "";
     public String deviceToken = "";
+    /** Whether the app's screens may be captured (channel/screen-status). */
+    public boolean screenCaptureAllowed = true;
     /** Minutes between the app's live-state reports, step by step (the template's liveStateInterval). */
     public int[] liveStateMinutes = {5, 10, 10, 25};
     public final Map<String, String> memberFlags = new LinkedHashMap<>();
@@ -181,7 +183,7 @@ public final class BackendState {
             case "v1/OtherTabs": return otherTabs(r);
             case "home/Recommend2Summary0602":
             case "SaveSensorsProperties": events.add(r.params.deepCopy()); return new JsonObject();
-            case "channel/screen-status": return obj("isScreen", true);
+            case "channel/screen-status": return obj("isScreen", screenCaptureAllowed);
             case "GetThreeDayNoInstallList": return obj("awakenSeconds", 180, "list", new JsonArray());
             case "Walk/Index": return walk(r);
             case "v1/template": return template(r);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -132,6 +134,19 @@ public class StartJobTest {
         assertEquals(0, main.qfqPager.getCurPageIndex());
         assertFalse(chips.isHidden());
         assertTrue(mine.isHidden());
+    }
+
+    @Test
+    public void whenTheServerForbidsScreenCaptureTheMainScreenIsSecure() {
+        Backend.get().state().screenCaptureAllowed = false;
+        agree(launch());
+        assertTrue(Host.until(this::tabsShown));
+        // as the window manager has it (the window's view root), not only the Activity's own copy
+        assertTrue(Host.until(() -> {
+            WindowManager.LayoutParams applied = ReflectionHelpers.getField(main.getWindow().getDecorView().getViewRootImpl(), "mWindowAttributes");
+            return (applied.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        }));
+        assertEquals(1, Backend.get().count("channel/screen-status"));
     }
 
     /** A person taps the bottom tab with this title. */
