@@ -112,11 +112,7 @@ public final class Backend {
         if (request.path.endsWith(".png")) { // the pictures that the answers name
             byte[] png = BackendState.picture(request.path);
             received.add(request);
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(png);
-            }
+            send(exchange, 200, "image/png", png);
             return;
         }
         int http = 200;
@@ -131,8 +127,11 @@ public final class Backend {
         request.answer = body;
         // Listed once answered, so a test that sees it also sees the state it changed.
         received.add(request);
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, http, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int http, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(http, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
