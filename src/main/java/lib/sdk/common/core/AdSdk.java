@@ -236,7 +236,7 @@ public class AdSdk {
     }
 
     public FullScreenAd loadFullScreenAd(AppCompatAdSlot slot, Activity activity) {
-        return new FullScreenAd(slot);
+        return new FullScreenAd(createInteractionLoader(slot, activity));
     }
 
     public void get(String baseUrl, String path, JSONObject params, HttpClient.ResponseListener listener) {

@@ -1,42 +1,24 @@
 package sdk.ad.core.base;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import ran7.set1.xqdqfntnny.appcompat.model.AppCompatAdSlot;
+import lib.sdk.core.loader.InteractionAdLoader;
 
 /**
- * Full-screen ad of one slot. Shown, it reports onAdShow then onDismiss, or onError when the slot
- * has no ad code, on the main thread.
+ * Full-screen ad of one slot, shown through the SDK's interaction loader: it reports onAdShow then
+ * onDismiss, or onError when the slot has no ad code, on the main thread.
  */
 public class FullScreenAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AppCompatAdSlot slot;
+    private final InteractionAdLoader loader;
 
-    public FullScreenAd(AppCompatAdSlot slot) {
-        this.slot = slot;
+    public FullScreenAd(InteractionAdLoader loader) {
+        this.loader = loader;
     }
 
     public void show(ViewGroup container, AdShowListener listener) {
-        if (TextUtils.isEmpty(slot.getAdCode())) {
-            handler.post(() -> listener.onError(404, "empty ad code"));
-            return;
-        }
-        handler.post(() -> {
-            listener.onAdShow();
-            listener.onDismiss();
-        });
+        loader.show(container, listener);
     }
 
-    public abstract static class AdShowListener {
-        public abstract void onAdShow();
-
-        public abstract void onAdClicked();
-
-        public abstract void onDismiss();
-
-        public abstract void onError(int code, String msg);
+    public abstract static class AdShowListener extends InteractionAdLoader.InteractionListener {
     }
 }
