@@ -6,7 +6,8 @@ import android.util.Log;
 
 /**
  * Alive checks for the context a dialog or page is opened from. A null context, or an Activity
- * that is finishing or destroyed, is invalid; any other context (e.g. the Application) is valid.
+ * that is destroyed, is invalid; a finishing Activity can still start a screen, and any other
+ * context (e.g. the Application) is valid.
  */
 public class ActivityCheck {
     public static final String TAG = "ActivityCheck";
@@ -15,13 +16,13 @@ public class ActivityCheck {
         if (context == null) return true;
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            return activity.isFinishing() || activity.isDestroyed();
+            return activity.isDestroyed();
         }
         return false;
     }
 
     /**
-     * Reports a main screen that is asked to carry on after it has been finished or destroyed.
+     * Reports a main screen that is asked to carry on after it has been destroyed.
      */
     public static void check(Activity activity) {
         if (isInvalid(activity)) {

@@ -127,6 +127,27 @@ public class WalletWithdrawTest {
     }
 
     @Test
+    public void withdrawNowOnTheFullProgressTipsOpensTheWallet() throws Exception {
+        state.coin = 4000;
+        app.reward.WithdrawManager.refreshWithdrawList();
+        await(() -> app.reward.WithdrawManager.withdrawListLiveData.getValue() != null);
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), QfqWithdrawTipsDialog.class)
+                .putExtra("coin", 4000);
+        QfqWithdrawTipsDialog tips = Robolectric.buildActivity(QfqWithdrawTipsDialog.class, open).setup().get();
+
+        tips.findViewById(R.id.iv_action).performClick();
+        await(() -> shadowOf(tips).peekNextStartedActivity() != null);
+        assertTrue(tips.isFinishing());
+        Intent started = shadowOf(tips).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), started.getComponent().getClassName());
+        assertEquals("马上提现", started.getStringExtra("STATISTICS"));
+        int before = Backend.get().count("api/hong-bao-withdraw/withdraw-list");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
+        await(() -> Backend.get().count("api/hong-bao-withdraw/withdraw-list") > before);
+        assertEquals("4000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
     public void aTierAboveTheBalanceIsRefusedWithoutAsking() throws Exception {
         state.wechatBound = true;
         state.coin = 5000;
