@@ -9,11 +9,13 @@ import android.widget.TextView;
 
 /**
  * Label texts whose value part stands out: the prefix (and a unit after the value) keep the
- * TextView's own style, the value is drawn in the given colour and size (dp).
+ * TextView's own style, the value is drawn in the given colour and size (dp). A null TextView
+ * (one that is not inflated yet) is left alone.
  */
 public class SpanTextHelper {
 
     public static void setValueText(TextView textView, String prefix, String value, String color, int sizeDp) {
+        if (textView == null) return;
         SpannableStringBuilder builder = new SpannableStringBuilder(prefix);
         int start = builder.length();
         builder.append(value);
@@ -23,6 +25,7 @@ public class SpanTextHelper {
     }
 
     public static void setNumberText(TextView textView, String prefix, String suffix, int number, String color, int sizeDp) {
+        if (textView == null) return;
         SpannableStringBuilder builder = new SpannableStringBuilder(prefix);
         int start = builder.length();
         builder.append(String.valueOf(number));

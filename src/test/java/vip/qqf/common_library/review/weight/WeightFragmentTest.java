@@ -61,4 +61,18 @@ public class WeightFragmentTest {
         assertEquals("你当前的BMI数值: 34.6", text(root, R.id.tv_bmi));
         assertEquals("状态: 肥胖", text(root, R.id.tv_status));
     }
+
+    @Test
+    public void weightBeforeHeightShowsTheWeightThenTheBmiFromBoth() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeightFragment fragment = new WeightFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+
+        enter(host, root.findViewById(R.id.tv_edit_weight), "120");
+        assertEquals("当前 120 斤", text(root, R.id.tv_cur_weight));
+
+        enter(host, root.findViewById(R.id.tv_add_height), "170");
+        assertEquals("你当前的BMI数值: 20.8", text(root, R.id.tv_bmi));
+    }
 }
