@@ -36,4 +36,20 @@ public class QfqBindWechatTipsDialogTest {
         tips.findViewById(R.id.tv_bind).performClick();
         assertTrue(tips.isFinishing());
     }
+
+    @Test
+    public void eachLinkInTheLabelOpensItsOwnPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqBindWechatTipsDialog.open(host);
+        Activity tips = Host.launchNext(host);
+        CheckBox label = tips.findViewById(R.id.cb_privacy);
+        android.text.Spanned text = (android.text.Spanned) label.getText();
+        String[][] links = {{"议", "page/help/protocol"}, {"策", "page/help/privacy_protocol"}};
+        for (String[] link : links) {
+            int at = text.toString().indexOf(link[0]);
+            text.getSpans(at, at + 1, android.text.style.ClickableSpan.class)[0].onClick(label);
+            String url = org.robolectric.Shadows.shadowOf(tips).getNextStartedActivity().toUri(0);
+            assertTrue(url, url.contains(android.net.Uri.encode(link[1]) + "%3F"));
+        }
+    }
 }
