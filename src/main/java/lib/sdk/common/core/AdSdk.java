@@ -205,7 +205,7 @@ public class AdSdk {
     }
 
     public FeedAdLoader createFeedLoader(AppCompatAdSlot slot, Activity activity) {
-        return new FeedAdLoader(slot);
+        return new FeedAdLoader(slot, activity);
     }
 
     public FullScreenAdLoader createFullScreenLoader(AppCompatAdSlot slot, Activity activity) {

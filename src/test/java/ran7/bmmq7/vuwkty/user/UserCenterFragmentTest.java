@@ -107,6 +107,10 @@ public class UserCenterFragmentTest {
         list.getChildAt(titles.indexOf("功能设置")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppCompatSettingsActivity.class.getName(), next.getComponent().getClassName());
+
+        // The feed slot holds the loaded ad's own view.
+        TextView adTitle = root.findViewById(R.id.advertIv).findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("GroMore stand-in ad", adTitle.getText().toString());
     }
 
     @Test
