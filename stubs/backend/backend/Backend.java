@@ -1,6 +1,6 @@
 // Stand-in for the app's servers (the *.example hosts), for the tests and the start only: an HTTP
 // server on the loopback address that the JVM's http.proxyHost/http.proxyPort point at. It answers
-// by path (the host is ignored; a .png path gets a picture), in the envelope AppCompatHttpUtil.JsonCallback reads, and keeps
+// by path (the host is ignored; a .png path gets a picture, the update's path its apk), in the envelope AppCompatHttpUtil.JsonCallback reads, and keeps
 // what it received so a test can read it back. The answers are computed by BackendState.
 package backend;
 
@@ -113,6 +113,15 @@ public final class Backend {
             byte[] png = BackendState.picture(request.path);
             received.add(request);
             send(exchange, 200, "image/png", png);
+            return;
+        }
+        byte[] apk;
+        synchronized (state) {
+            apk = state.apk(request.path);
+        }
+        if (apk != null) { // the update that v1/update names
+            received.add(request);
+            send(exchange, 200, "application/vnd.android.package-archive", apk);
             return;
         }
         int http = 200;

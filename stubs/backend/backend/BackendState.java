@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class BackendState {
     /** Every path served. A request path is matched by its ending, so hosts and base paths (api/, v2/) don't matter. */
@@ -121,6 +123,39 @@ public final class BackendState {
     /** 1: the latest version must be installed. */
     public int latestMust;
 
+    // the server's config, as a run sets it before the start
+    /** The bottom tabs v1/template serves, in order; in review only the tools (the tabs without a url). */
+    public final List<Tab> tabs = new ArrayList<>(List.of(new Tab("qfq_web_scrapcard", "抽碎片", "raise/home"),
+            new Tab("qfq_bill_details", "明细", ""), new Tab("qfq_bill_statistics", "统计", ""),
+            new Tab("qfq_bill_compared", "对比", ""), new Tab("QFQ_MINE", "我的", "")));
+    /** The channel ad/config answers; null echoes the app's own. */
+    public String channel;
+    /** Ad platform → the app's id there, as ad/config lists them. */
+    public final Map<String, String> adPlatforms = new LinkedHashMap<>(Map.of("csj", "5000001", "gdt", "1100000001", "ks", "500000001"));
+    /** The A/B config (Home/PullUpAppConfigConfig2); expiredAt and showFloatPacket are added per answer. */
+    public final JsonObject abConfig = obj("splash2Time", 3, "openSplash2", false,
+            "maxPacketTimes", 3, "isGuide", false, "hideInteractionAfterSigning", true,
+            "showInteractionAfterDialogClose", false, "showInteractionAfterSplash", false,
+            "floatEntrance", "receivecash", "newcomerAdCode", "", "openModuleSplash", false,
+            "isNativeWithdraw", true, "showFullScreenInstead", false, "onSwitch", true, "tabClickInterval", 0,
+            "autoShowWithdrawDialog", false, "supportWriteCalendar", false, "hasWalkNotice", false);
+    /** The home setting's (Home/GetCheckinSetting) isAutoEjectWindow and supportWriteCalendar. */
+    public boolean autoEjectWindow, checkinWriteCalendar;
+
+    /** A bottom tab: its module name, title, url (one without a scheme is on the template's host) and ext. */
+    public static final class Tab {
+        public final String name;
+        public final String title;
+        public final String url;
+        public final JsonObject ext = new JsonObject();
+
+        public Tab(String name, String title, String url) {
+            this.name = name;
+            this.title = title;
+            this.url = url;
+        }
+    }
+
     public static final class Withdrawal {
         public final int coin;
         public final LocalDateTime time;
@@ -188,7 +223,7 @@ public final class BackendState {
             case "Walk/Index": return walk(r);
             case "v1/template": return template(r);
             case "v1/update": return update(r);
-            case "ad/config": return obj("turn", 1, "adTurn", 0, "adPopConfirm", 0, "channel", r.param("channel"), "template", template(r));
+            case "ad/config": return adConfig(r);
             case "CheckIsMatch": return obj("isMatch", true);
             case "blank": return new JsonObject();
             case "withdrawlist":
@@ -271,7 +306,7 @@ public final class BackendState {
     }
 
     private JsonObject user() {
-        return obj("memberId", memberId, "uid", memberId, "token", token, "nickname", nickname, "headImgUrl", headImgUrl,
+        return obj("id", memberId, "uid", memberId, "token", token, "nickname", nickname, "headImgUrl", headImgUrl,
                 "isLogin", true, "bindState", wechatBound ? 1 : 0, "shareCode", shareCode, "coin", coin, "cash", cash());
     }
 
@@ -338,7 +373,8 @@ public final class BackendState {
         return obj("checkinIsOpen", true, "checkinCountdown", 0, "checkinFromGeneral", coinsForDay(day),
                 "checkinCloseAble", 1, "noticeList", notices, "firstTitle", "新人红包",
                 "firstStatus", newcomerAwarded ? 2 : 1, "firstReward", NEWCOMER_COINS, "firstCountdown", 0,
-                "countdown", 8, "npVideoType", 1, "isDisplayRPBtn", true, "isAutoEjectWindow", false,
+                "countdown", 8, "npVideoType", 1, "isDisplayRPBtn", true, "isAutoEjectWindow", autoEjectWindow,
+                "supportWriteCalendar", checkinWriteCalendar,
                 "ischeckin", true, "isautocheckin", false, "checkinTimes", checkinTimes, "checkinCoinList", coins,
                 "checkinRemain", done ? 0 : 1, "isAutoGetVideo", false,
                 "checkinKeepDays", (day - 1) % CHECKIN_COINS.length + 1);
@@ -371,13 +407,17 @@ public final class BackendState {
     // --- config, tabs, steps ----------------------------------------------------------------
 
     private JsonObject abConfig() {
-        return obj("expiredAt", System.currentTimeMillis() + 3600_000L, "splash2Time", 3, "openSplash2", false,
-                "maxPacketTimes", 3, "isGuide", false, "hideInteractionAfterSigning", true,
-                "showInteractionAfterDialogClose", false, "showInteractionAfterSplash", false,
-                "floatEntrance", "receivecash", "newcomerAdCode", "", "openModuleSplash", false,
-                "isNativeWithdraw", true, "showFullScreenInstead", false, "onSwitch", true,
-                "showFloatPacket", daily("float") < FLOAT_TIMES, "tabClickInterval", 0,
-                "autoShowWithdrawDialog", false, "supportWriteCalendar", false, "hasWalkNotice", false);
+        JsonObject config = abConfig.deepCopy();
+        config.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
+        config.addProperty("showFloatPacket", daily("float") < FLOAT_TIMES);
+        return config;
+    }
+
+    private JsonObject adConfig(Backend.Request r) {
+        JsonArray platforms = new JsonArray();
+        adPlatforms.forEach((platform, appId) -> platforms.add(obj("platform", platform, "appId", appId)));
+        return obj("turn", 1, "adTurn", 0, "adPopConfirm", 0, "channel", channel != null ? channel : r.param("channel"),
+                "platform", platforms, "template", template(r));
     }
 
     private JsonObject otherTabs(Backend.Request r) {
@@ -399,15 +439,13 @@ public final class BackendState {
         return obj("walk", obj("time", date, "count", steps.get(date)));
     }
 
-    /** The bottom tabs by the names the app's module maps register: the chips web tab, the bill tools, the user centre (tools alone in review). */
+    /** The bottom tabs by the names the app's module maps register (tools alone in review). */
     private JsonObject template(Backend.Request r) {
         JsonArray full = new JsonArray();
         JsonArray verify = new JsonArray();
-        full.add(tab("qfq_web_scrapcard", "抽碎片", r.baseUrl() + "raise/home", -1));
-        String[][] tools = {{"qfq_bill_details", "明细"}, {"qfq_bill_statistics", "统计"}, {"qfq_bill_compared", "对比"}, {"QFQ_MINE", "我的"}};
-        for (String[] tool : tools) {
-            full.add(tab(tool[0], tool[1], "", 0));
-            verify.add(tab(tool[0], tool[1], "", 0));
+        for (Tab t : tabs) {
+            if (t.url.isEmpty()) verify.add(tab(t, ""));
+            full.add(tab(t, t.url.isEmpty() || t.url.contains("://") ? t.url : r.baseUrl() + t.url));
         }
         // each list as AppCompatTemplate.BottomNavigationList reads it: {channel[], defaultIndex, defaultIndexV2, list[]}
         JsonArray liveState = new JsonArray();
@@ -417,9 +455,9 @@ public final class BackendState {
                 "verifyBottomNavigationList", obj("channel", new JsonArray(), "defaultIndex", 0, "defaultIndexV2", 0, "list", verify));
     }
 
-    private static JsonObject tab(String name, String title, String url, int preloading) {
-        return obj("name", name, "title", title, "url", url, "action", 0, "ext", new JsonObject(), "protruding", false,
-                "supportPreloading", preloading, "darkTheme", false, "useIconTint", true,
+    private static JsonObject tab(Tab t, String url) {
+        return obj("name", t.name, "title", t.title, "url", url, "action", 0, "ext", t.ext.deepCopy(), "protruding", false,
+                "supportPreloading", url.isEmpty() ? 0 : -1, "darkTheme", false, "useIconTint", true,
                 "normalColor", "#999999", "selectedColor", "#EE4235", "normalImg", "", "selectedImg", "");
     }
 
@@ -429,6 +467,17 @@ public final class BackendState {
             return obj("apk", latestApk, "versionCode", latestVersionCode, "content", "发现新版本", "must", latestMust, "ignore", 0);
         }
         return obj("apk", "", "content", "", "must", 0, "ignore", 0);
+    }
+
+    /** The apk at the path that v1/update names (a zip, as an apk is, holding its version code), or null for any other path. */
+    byte[] apk(String path) throws IOException {
+        if (latestApk.isEmpty() || !latestApk.endsWith("/" + path)) return null;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("version"));
+            zip.write(String.valueOf(latestVersionCode).getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
     }
 
     // --- rewards and withdraw ---------------------------------------------------------------

@@ -58,5 +58,11 @@ public class UpdateCheckerTest {
         assertEquals(AppCompatUpdateService.class.getName(), download.getComponent().getClassName());
         assertEquals(Backend.get().state().latestApk, download.getStringExtra("appurl"));
         assertTrue(dialog.isShowing());
+
+        // the service saves the apk and opens the installer
+        Robolectric.buildService(AppCompatUpdateService.class, download).create().startCommand(0, 1);
+        start.Host.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 0);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -25,10 +27,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.Backend;
+import backend.BackendState;
 import good.dog.goodluckcykoinext.R;
 import ran7.bmmq7.vuwkty.splash.AppCompatPrivacyActivity;
 import ran7.bmmq7.vuwkty.splash.AppCompatSplashActivity;
 import start.Host;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /** The app starts: privacy consent, splash, the main tabs from the server template. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,8 @@ public class StartJobTest {
     public void freshBackend() {
         Backend.stop();
         Backend.start();
+        // the next start begins as a new process would, without the server's config of this one
+        app.ads.init.AdSdkManager.getInstance().adConfig = null;
     }
 
     @AfterClass
@@ -89,6 +95,7 @@ public class StartJobTest {
         assertTrue(splash.isFinishing());
         assertEquals(Arrays.asList("抽碎片", "明细", "统计", "对比", "我的"), tabTitles());
         assertEquals(1, Backend.get().count("v1/login"));
+        assertEquals(Backend.get().state().memberId, app.sdk.config.ActionRouter.getUserId());
         tapTab("我的");
         List<String> page = Host.texts(main.getCurModule().getFragment().getView());
         assertTrue(page.toString(), page.contains("1234"));
@@ -147,6 +154,24 @@ public class StartJobTest {
             return (applied.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
         }));
         assertEquals(1, Backend.get().count("channel/screen-status"));
+    }
+
+    @Test
+    public void onTheTencentChannelAWalkRewardTabOpensTheNewcomerRewardAfterTheSplash() {
+        BackendState.Tab web = Backend.get().state().tabs.get(0);
+        web.ext.addProperty("isWalkShowReward", true);
+        web.ext.add("gdtTab", com.google.gson.JsonParser.parseString("{\"name\":\"qfq_walk_exercise\",\"title\":\"走路\"}"));
+        Backend.get().state().channel = "tencent";
+        agree(launch());
+        assertTrue(Host.until(this::tabsShown));
+        List<String> started = new java.util.ArrayList<>();
+        assertTrue(Host.until(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null) started.add(next.getComponent().getClassName());
+            }
+            return started.contains(QfqNewcomerRewardV2Dialog.class.getName());
+        }));
+        assertEquals(1, Backend.get().count("api/hong-bao-withdraw/is-award"));
     }
 
     /** A person taps the bottom tab with this title. */
