@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -26,6 +27,7 @@ import backend.Backend;
 import good.dog.goodluckcykoinext.R;
 import start.Host;
 import vip.qqf.luck.reward.LotteryCodeDialog;
+import vip.qqf.luck.reward.LotteryTipDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
@@ -53,6 +55,9 @@ public class LotteryTest {
     public void lotteryShowsTheDrawnCodeAndAsksTheNewMemberAwardOncePerInstall() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         for (int run = 1; run <= 2; run++) {
+            // the first tip from the lottery index; once a tip has closed its switch stays on, so the second is opened again directly
+            if (run == 1) LotteryManager.showLotteryIfNeeded(host, null);
+            else LotteryTipDialog.open(host, 0, 2, "智能手环");
             Activity code = playLottery(host);
             Backend.Request drawn = backend.last("api/duo-bao/lottery-yards");
             List<String> codes = backend.state().lotteryCodes.get(drawn.integer("productid", 0));
@@ -76,26 +81,26 @@ public class LotteryTest {
         assertNull(backend.last("api/duo-bao/index"));
     }
 
-    /** index → tip → tap "try" → loading (spin, video, code) → the code dialog. */
+    /** tip (the one the app asked for last) → tap "try" → loading (spin, video, code) → the code dialog. */
     private Activity playLottery(Activity host) {
-        LotteryManager.showLotteryIfNeeded(host, null);
-        Activity tip = next(host);
-        tip.findViewById(R.id.tv_try).performClick();
-        Activity loading = next(tip);
+        ActivityController<? extends Activity> tip = next(host);
+        tip.get().findViewById(R.id.tv_try).performClick();
+        tip.pause().stop().destroy(); // the finished tip ends, as the system ends it
+        Activity loading = next(tip.get()).get();
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        Activity code = next(loading);
+        Activity code = next(loading).get();
         assertEquals(LotteryCodeDialog.class, code.getClass());
         Host.await(() -> backend.count("api/duo-bao/new-member-award") >= 1, 100);
         return code;
     }
 
-    private static Activity next(Activity from) {
+    private static ActivityController<? extends Activity> next(Activity from) {
         Host.await(() -> shadowOf(from).peekNextStartedActivity() != null, 100);
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
