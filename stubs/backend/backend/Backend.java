@@ -109,19 +109,15 @@ public final class Backend {
 
     private void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(exchange);
-        if (request.path.endsWith(".png")) { // the pictures that the answers name
-            byte[] png = BackendState.picture(request.path);
-            received.add(request);
-            send(exchange, 200, "image/png", png);
-            return;
-        }
-        byte[] apk;
+        // the files that the answers name: the pictures, and the update that v1/update names
+        boolean png = request.path.endsWith(".png");
+        byte[] file;
         synchronized (state) {
-            apk = state.apk(request.path);
+            file = png ? BackendState.picture(request.path) : state.apk(request.path);
         }
-        if (apk != null) { // the update that v1/update names
+        if (file != null) {
             received.add(request);
-            send(exchange, 200, "application/vnd.android.package-archive", apk);
+            send(exchange, 200, png ? "image/png" : "application/vnd.android.package-archive", file);
             return;
         }
         int http = 200;

@@ -35,6 +35,13 @@ public class WeightFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The weight page on the host, as a tab shows it; returns its view. */
+    private static View show(FragmentActivity host) {
+        WeightFragment fragment = new WeightFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -42,9 +49,7 @@ public class WeightFragmentTest {
     @Test
     public void heightAndWeightShowBmiAndStatus() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeightFragment fragment = new WeightFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.requireView();
+        View root = show(host);
 
         enter(host, root.findViewById(R.id.tv_add_height), "170");
         assertEquals("你当前的BMI数值: -", text(root, R.id.tv_bmi));
@@ -65,9 +70,7 @@ public class WeightFragmentTest {
     @Test
     public void weightBeforeHeightShowsTheWeightThenTheBmiFromBoth() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WeightFragment fragment = new WeightFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = fragment.requireView();
+        View root = show(host);
 
         enter(host, root.findViewById(R.id.tv_edit_weight), "120");
         assertEquals("当前 120 斤", text(root, R.id.tv_cur_weight));
