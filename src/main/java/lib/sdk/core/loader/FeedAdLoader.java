@@ -35,6 +35,8 @@ public class FeedAdLoader implements FeedAdHolder {
         }
         new GMUnifiedNativeAd(activity, slot.getAdCode()).loadAd(ads -> {
             if (released) return;
+            // The new ad takes the place of the one shown before: the binder inflates afresh.
+            container.removeAllViews();
             NativeAdBinder.bindNativeAd(activity, 0, container, ads.get(0));
             listener.onAdShow();
         });

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.init.AdSdkManager;
 import app.home.ui.UserCenterViewModel;
@@ -110,6 +113,25 @@ public class UserCenterFragmentTest {
 
         // The feed slot holds the loaded ad's own view.
         TextView adTitle = root.findViewById(R.id.advertIv).findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("GroMore stand-in ad", adTitle.getText().toString());
+    }
+
+    @Test
+    public void aVisitAfterTheFeedGapShowsOneFreshAdInTheFeedSlot() throws Exception {
+        View root = openUserCenter();
+        ViewGroup slot = root.findViewById(R.id.advertIv);
+        Host.await(() -> slot.getChildCount() > 0, 0);
+        View first = slot.getChildAt(0);
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        // Another tab is shown for longer than the feed gap, then 我的 again.
+        activity.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+        activity.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        Host.await(() -> slot.getChildAt(0) != first, 0);
+
+        assertEquals(1, slot.getChildCount());
+        TextView adTitle = slot.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
         assertEquals("GroMore stand-in ad", adTitle.getText().toString());
     }
 
