@@ -239,9 +239,7 @@ public class AdSdkManager {
      * fails every waiting callback, including this one.
      */
     public void applyPrivacy(boolean granted, InitCallback callback) {
-        if (callback != null && !callbacks.contains(callback)) {
-            callbacks.add(callback);
-        }
+        addCallback(callback);
         privacyGranted = granted;
         if (granted) {
             if (getInstance().getAdConfig() != null) {
@@ -479,21 +477,24 @@ public class AdSdkManager {
     }
 
     /**
-     * Shared by all checks. Once any response or error has arrived, the timeout no longer reports
-     * a default.
+     * Shared by all checks. Set once any response or error has arrived.
      */
     public static AtomicBoolean matchChecked = new AtomicBoolean(false);
     public Handler timeoutHandler;
 
     /**
      * A missing model or a network error counts as a match. If the response comes after the 2000
-     * ms fallback has already reported true, record.onResult runs a second time.
+     * ms fallback has already reported true, it is ignored, so record.onResult runs only once.
      */
     public final void checkMatch(EventRecord record) {
+        final AtomicBoolean reported = new AtomicBoolean(false);
         ConfigApi.getInstance().postRequest("CheckIsMatch", new HttpApi.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 matchChecked.set(true);
+                if (!reported.compareAndSet(false, true)) {
+                    return;
+                }
                 AppCompatMatchInfo matchInfo = new Gson().fromJson(response.toString(), AppCompatMatchInfo.class);
                 if (matchInfo != null && matchInfo.getModel() != null) {
                     boolean isMatch = matchInfo.getModel().isMatch();
@@ -506,7 +507,9 @@ public class AdSdkManager {
             @Override
             public void onErrorResponse(AppCompatVolleyError error) {
                 matchChecked.set(true);
-                record.onResult(true);
+                if (reported.compareAndSet(false, true)) {
+                    record.onResult(true);
+                }
             }
         });
         // 最大超时时间到则不再管是否有结果
@@ -514,7 +517,7 @@ public class AdSdkManager {
         timeoutHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (reported.compareAndSet(false, true)) {
                     record.onResult(true);
                 }
             }
