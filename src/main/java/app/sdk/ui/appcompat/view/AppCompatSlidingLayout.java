@@ -47,7 +47,7 @@ public class AppCompatSlidingLayout extends RelativeLayout{
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         scroller = new Scroller(context);
         ViewConfiguration.get(context);
-        maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
+        maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
     }
 
     @Override
@@ -145,15 +145,15 @@ public class AppCompatSlidingLayout extends RelativeLayout{
 
             case MotionEvent.ACTION_UP:
                     dragging = false;
-                    // Speed in pixels per second, because the tracker is computed with units of
-                    // 1000; the direction is dropped.
-                    xVelocity = (int)Math.abs(velocityTracker.getXVelocity(pointerId));
+                    // Velocity in pixels per second, because the tracker is computed with units of
+                    // 1000; a positive value means the finger moved right.
+                    xVelocity = (int)velocityTracker.getXVelocity(pointerId);
 
                     if (xVelocity > 300)
                     {
                         flingOpen();
                     }
-                    else if (parentView.getScrollX() <= -viewWidth / 2)
+                    else if (xVelocity >= -300 && parentView.getScrollX() <= -viewWidth / 2)
                     {
                         snapOpen();
                     }
@@ -163,6 +163,12 @@ public class AppCompatSlidingLayout extends RelativeLayout{
                     }
 
                     recycleVelocityTracker();
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                snapBack();
+                recycleVelocityTracker();
                 break;
         }
 
