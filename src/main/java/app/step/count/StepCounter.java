@@ -142,7 +142,7 @@ public class StepCounter {
         stepData.count = count;
         stepData.date = date;
 
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepChangeListener listener : listeners) {
                 listener.onChange(stepData);
             }
