@@ -50,8 +50,8 @@ public class StatisticsPresenter  extends WeakToastHolder<StatisticsView> implem
             @Override
             public void onSuccess(BillOverview data) {
                 super.onSuccess(data);
-                // Results are displayed and cached only while the view is still attached.
-                if(getTarget() != null){
+                // Results are displayed and cached only while the view is still attached and the type is still selected.
+                if(getTarget() != null && type == currentType){
                     //当没有数据时，自动显示空页面
                     if(data.getTotal() == null || data.getRecords() == null || data.getRecords().size() == 0){
                         getTarget().switchStatisticsView(type,null);
