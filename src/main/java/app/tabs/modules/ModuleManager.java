@@ -57,6 +57,7 @@ public class ModuleManager {
 
         modules = new ArrayList<>();
         currentIndex = 0;
+        protruding = false;
         AppCompatTemplate.BottomNavigationList navigationList = selectBottomNavigation(getTemplate());
         if (navigationList != null) {
             List<Map<String, Object>> list = navigationList.getList();
