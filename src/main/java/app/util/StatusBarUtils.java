@@ -124,7 +124,8 @@ public class StatusBarUtils {
             return null;
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        return insets != null ? insets.getDisplayCutout() : null;
+        DisplayCutout cutout = insets != null ? insets.getDisplayCutout() : null;
+        return cutout != null && cutout.getSafeInsetTop() > 0 ? cutout : null;
     }
 
     public static int getNavigationBarHeight(Activity activity) {
