@@ -532,6 +532,9 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
             loadingSplash();
         }
         firstOnResume = false;
+        if (refreshSettingTime != 0) {
+            refreshSettingTime = System.currentTimeMillis();
+        }
         // Settings refresh only after the pager has been shown.
         if (isPagerShow) {
             if (autoRefreshSettings) {
@@ -545,7 +548,7 @@ public abstract class AppCompatBaseMainActivity extends AppCompatActivity implem
     public void onPause() {
         super.onPause();
         clearRefreshRunnable();
-        // Adds the time since the last refresh to passTime, so a pause does not restart the
+        // Adds the time since the last refresh or resume to passTime, so a pause does not restart the
         // one-minute wait. refreshSettings resets passTime to 0.
         passTime += System.currentTimeMillis() - refreshSettingTime;
     }
