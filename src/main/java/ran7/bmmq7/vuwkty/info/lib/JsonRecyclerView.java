@@ -52,7 +52,12 @@ public class JsonRecyclerView extends RecyclerView {
     public void bindJson(String json) {
         rows.clear();
         try {
-            addRows(0, null, new JSONTokener(json).nextValue());
+            JSONTokener tokener = new JSONTokener(json);
+            Object value = tokener.nextValue();
+            if (tokener.nextClean() != 0) {
+                throw new JSONException("Unexpected text after value");
+            }
+            addRows(0, null, value);
         } catch (JSONException e) {
             rows.add(new String[]{"", json});
         }
