@@ -129,7 +129,7 @@ public class AppCompatPrivacyActivity extends AppCompatActivity {
         // length-31..length-23 picks out "《用户服务协议》" (8 characters).
         spannableStringBuilder.setSpan(privacySpan, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
 
         tvContent.setText(spannableStringBuilder);
         // Without LinkMovementMethod the ClickableSpans would draw but not respond to taps.
