@@ -389,6 +389,7 @@ public abstract class AppCompatBaseSplashActivity extends AppCompatActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         } else if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            AppCompatManager.getInstance().markLoginFailed();
             //账号已注销
             ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
