@@ -674,11 +674,11 @@ public class AppCompatCheckInDialog extends AppCompatActivity {
     }
 
     /**
-     * Auto-open target. It opens the packet only when the countdown is 0; otherwise it logs and
+     * Auto-open target. It opens the packet only when check-in is allowed; otherwise it logs and
      * leaves the popup up.
      */
     private void openPacketDialog() {
-        if (value.getCheckinCountdown() == 0) {
+        if (isCheckEnable()) {
             // 统计点击红包签到
             sendStatistics(0, "红包签到点击");
 
