@@ -186,7 +186,7 @@ public class AppCompatCheckInPacketDialog extends AppCompatActivity {
                     sb.append("最高" + value + "金币");
                     maxLength = value.length() + 2;
                 } catch (Exception ex) {
-
+                    sb.append("最高1元");
                 }
             }
         }
