@@ -57,6 +57,7 @@ public class AppCompatNewcomerRewardDialog extends AppCompatActivity {
      * and then closes without animation. auto only changes the logged event.
      */
     private void loadVideo(boolean auto, float count, String unit) {
+        handler.removeCallbacksAndMessages(null);
         onStatistics(setting.getFirstReward(), auto ? "按钮自动点击触发" : "新人礼按钮点击");
 
         Intent intent = new Intent();
