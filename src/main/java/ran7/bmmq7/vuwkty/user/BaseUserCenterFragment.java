@@ -305,10 +305,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public void onCreateView(Bundle savedInstanceState) {
         // Restored values are already in milliseconds and are not scaled again. The show flags are
-        // not saved, so they start as true.
+        // not saved, so they start as true, except that a negative dialog gap keeps it off.
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            if (dialogAdGapTime < 0) {
+                dialogAdShow = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
@@ -391,7 +394,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void refreshFeedAdLogic() {
         feedAdShow = false;
-        // Runs on the handler created with the fragment. onDestroyView drops it if the view goes
+        // Runs on the handler created with the fragment. onDestroy drops it if the fragment goes
         // first.
         timerHandler.postDelayed(() -> this.enableFeedAd(), this.feedAdGapTime);
     }
@@ -416,9 +419,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Pending re-enable timers are dropped so the flags do not flip after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Pending re-enable timers are dropped so the flags do not flip after the fragment is gone.
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
