@@ -215,8 +215,8 @@ public class AppCompatHttpUtil {
         }
 
         public final void checkStatus(JSONObject json) throws QfqHttpException {
-            // A JSONException, such as a non-numeric code or a missing "error", is caught, so that
-            // response passes the check.
+            // A JSONException, such as a non-numeric code, is caught, so that response passes the
+            // check.
             try {
                 // statuscode wins over status. Non-zero means failure. The text comes from
                 // "error", or for status from "msg", then "message", else empty. If neither key is
@@ -224,7 +224,7 @@ public class AppCompatHttpUtil {
                 if (json.has("statuscode")) {
                     int statuscode = json.getInt("statuscode");
                     if (statuscode != 0) {
-                        String msg = json.getString("error");
+                        String msg = json.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has("status")) {
