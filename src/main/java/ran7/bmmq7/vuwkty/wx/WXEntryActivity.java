@@ -139,6 +139,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         break;
                     case BaseResp.ErrCode.ERR_SENT_FAILED:
                         toastMsg = "";
+                        reportLoginFailure(resp.errStr);
                         break;
                     case BaseResp.ErrCode.ERR_OK:
                         // Exchanges the auth code for user info only when the response really is a
@@ -170,6 +171,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
                         break;
                     default:
+                        reportLoginFailure(resp.errStr);
                         break;
                 }
 
