@@ -113,7 +113,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
     private AppCompatPageConfig model;
     private String fromUrl;                                         // 当前页面入口 URL
     private String mNotificationName;                               // 在 NotificationCenter 中注册的通知名
-    private String mReffer;                                         // 引荐页 URL（HTTP Referer 头）
+    private volatile String mReffer;                                // 引荐页 URL（HTTP Referer 头）
     private boolean hasLoadPage;                                    // 防止重复加载 URL 的一次性标志
     private boolean pageReady = false;                              // H5 页面就绪标志（收到 onQfqReady 后为 true）
     private GifDrawable animationDrawable;                      // 加载动画 Drawable
@@ -344,6 +344,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        boolean innerClientSet = false;
         if (ApkInstaller.getSdkInt() <= 25 && ApkInstaller.isX5CoreReady()) {
             Field field;
             try {
@@ -383,10 +384,13 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
                         super.onPageFinished(view, url);
                     }
                 });
+                innerClientSet = true;
 
             } catch (Exception ex) {
+                ex.printStackTrace();
             }
-        } else {
+        }
+        if (!innerClientSet) {
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
@@ -595,6 +599,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
 
                 @Override
                 public void onError(String error) {
+                    loadPage();
                 }
             });
         } else {
@@ -727,6 +732,24 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
+        manager.unregisterReceiver(downloadReceiver);
+        manager.unregisterReceiver(wxShareResultReceiver);
+        manager.unregisterReceiver(wallpaperReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         super.onDestroy();
@@ -754,6 +777,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
                         }
                     }, dialogModel.adConfig.time * 1000);
                 } catch (Exception ex) {
+                    onVideoAdError();
                 }
             }
         } else if (type == 2) {//开始准备播放视频（提示加载视频弹框）
@@ -776,6 +800,7 @@ public class AppCompatWebViewFragment extends Fragment implements WebViewModule,
                         }
                     }, dialog2Model.adConfig.time * 1000);
                 } catch (Exception ex) {
+                    onVideoAdError();
                 }
             }
         }

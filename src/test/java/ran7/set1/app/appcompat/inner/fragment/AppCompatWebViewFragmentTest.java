@@ -26,7 +26,7 @@ public class AppCompatWebViewFragmentTest {
         Backend.stop();
     }
 
-    private String loadedUrl(String url) throws Exception {
+    static String loadedUrl(String url) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AppCompatCommonWebFragment fragment = new AppCompatCommonWebFragment();
         Bundle args = new Bundle();
