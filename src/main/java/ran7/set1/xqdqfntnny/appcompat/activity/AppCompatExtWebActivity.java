@@ -55,7 +55,7 @@ public class AppCompatExtWebActivity extends AppCompatBaseActivity {
     private AppCompatPageConfig model;
     private RelativeLayout toolbarRl;
     private String fromUrl;
-    private String mReffer;
+    private volatile String mReffer;
 
     /**
      * Order matters here. The enter transition is set first, views are bound before the config
@@ -86,6 +86,15 @@ public class AppCompatExtWebActivity extends AppCompatBaseActivity {
         }
         updatePageState(model);
         tbsWb.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     /**
