@@ -102,7 +102,7 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 
 	private RelativeLayout toolbarRl;
 	private String mNotificationName;//消息通知名称
-	private String mReffer;//页面来源
+	private volatile String mReffer;//页面来源
 	private CoEventJs coEvent;
 	private AppCompatRunningInfo runningInfo;
 
@@ -262,6 +262,15 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 		initJsEvent();
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("ext_webView_from_url", fromUrl);
+		if (model != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+		}
+	}
+
 	private void initModel(@Nullable Bundle savedInstanceState) {
 		String jsonStr = "";
 		if (savedInstanceState != null) {
@@ -319,6 +328,13 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 							finishAction();
 							initExitAnim();
 						}
+					}
+				} else {
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else {
+						finishAction();
+						initExitAnim();
 					}
 				}
 			}
@@ -711,6 +727,8 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 			}
 
 		} catch (Exception e) {
+			e.printStackTrace();
+			onVideoAdError();
 		}
 	}
 
