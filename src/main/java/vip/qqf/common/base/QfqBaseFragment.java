@@ -19,6 +19,12 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        changeVisible(false);
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (isResumed()) {
