@@ -68,6 +68,7 @@ public class QfqImageUtil {
             logImageState(0.90681034f, "Nspputy", false, true);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return "data:image/png;base64," + Base64.encodeToString(bmpToByteArray(bitmap, needRecycle), Base64.DEFAULT);
     }
