@@ -208,7 +208,6 @@ public class ChipsDialog extends AppCompatBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        resumeCountdownAnim();
         // On return, a pending draw only closes this dialog. A done draw also resets the state to
         // 0 and clears showing first.
         if (LuckyDrawManager.isDrawStatePending()) {
@@ -217,6 +216,8 @@ public class ChipsDialog extends AppCompatBaseActivity {
             LuckyDrawManager.setDrawState(0);
             showing = false;
             finish();
+        } else {
+            resumeCountdownAnim();
         }
     }
 
@@ -232,6 +233,11 @@ public class ChipsDialog extends AppCompatBaseActivity {
         super.onDestroy();
         // Also cleared here, so the dialog can open again after any kind of exit.
         showing = false;
+        if (countDownAnimator != null) {
+            countDownAnimator.removeAllListeners();
+            countDownAnimator.removeAllUpdateListeners();
+            countDownAnimator.cancel();
+        }
     }
 
     public interface OnActionListener {
