@@ -59,9 +59,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
 
         // 今天
         String today = TimeUtils.date2String(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this picks follows the default locale's first day of the week. The loop
-        // then walks 7 consecutive days from it.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the Sunday on or before today, whatever the locale's first day of the
+        // week. The loop then walks 7 consecutive days from it.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             // 标题
