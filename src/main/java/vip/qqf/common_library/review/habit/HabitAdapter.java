@@ -236,6 +236,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         data.clear();
         for (Habit item : DATA) {
             if (item.isSelected()) {
+                item.setFinished(isHabitFinished(item.getName(), TimeUtils.date2String(new Date(), "yyyy-MM-dd")));
                 data.add(item);
             }
         }
