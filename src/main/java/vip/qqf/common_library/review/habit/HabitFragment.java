@@ -61,8 +61,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
 
         String todayDate = TimeUtils.date2String(calendar.getTime(), "yyyy-MM-dd");
-        // The seven labels start from whichever Sunday Calendar resolves in the current week,
-        // which depends on the default locale's first day of week.
+        // The seven labels start from the Sunday of the current week, whatever the locale's
+        // first day of week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
