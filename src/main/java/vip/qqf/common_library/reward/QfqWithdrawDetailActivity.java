@@ -70,7 +70,7 @@ public class QfqWithdrawDetailActivity extends AppCompatBaseActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
 
         @Override
