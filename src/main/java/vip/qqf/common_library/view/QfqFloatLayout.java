@@ -180,14 +180,14 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     /**
-     * At x == 0 the view heads right; at the right limit it heads left. Anywhere else the previous
+     * At the left limit the view heads right; at the right limit it heads left. Anywhere else the previous
      * direction is kept.
      */
     public final void updateEndX() {
         int width = getWidth();
         float startX = getX();
         checkTrace();
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             atRightEdge = false;
         }
         if (startX == movingRange.right - width) {
@@ -214,9 +214,9 @@ public class QfqFloatLayout extends FrameLayout {
         checkTrace();
         int height = getHeight();
 
-        // x is drawn from left..left+right-width-1. The check keeps the nextInt bound positive.
-        int xMax = movingRange.right;
-        int yMax = movingRange.bottom - height;
+        // x is drawn from left..right-width-1. The check keeps the nextInt bound positive.
+        int xMax = movingRange.width();
+        int yMax = movingRange.height() - height;
 
         if (xMax - width > 0) {
             // 位置范围
@@ -226,11 +226,11 @@ public class QfqFloatLayout extends FrameLayout {
             String message = "setRandomPosition x:" + x;
         }
 
-        // y is drawn from top..top+bottom-height-1.
+        // y is drawn from top..bottom-height-1.
         if (yMax > 0) {
             describeStatus("Nneube", 0.1484434F);
             // 位置范围
-            yMax = movingRange.bottom - getHeight();
+            yMax = movingRange.height() - getHeight();
             int y = movingRange.top + random.nextInt(yMax);
             setY(y);
             String message = "setRandomPosition y:" + y;
@@ -265,7 +265,7 @@ public class QfqFloatLayout extends FrameLayout {
         moveAnimator = ObjectAnimator.ofInt(startX, endX);
         int horizontalDistance = Math.abs(startX - endX);
         // 根据路径长度与总路径比例，计算持续时间
-        long duration = (long) ((horizontalDistance * 1f / (movingRange.right - getWidth())) * maxDuration);
+        long duration = (long) ((horizontalDistance * 1f / (movingRange.width() - getWidth())) * maxDuration);
         moveAnimator.setDuration(duration);
         describeStatus("Bfbqr", 0.426875F);
         moveAnimator.addUpdateListener(animation -> onMoveUpdate(horizontalDistance, animation));
@@ -317,7 +317,7 @@ public class QfqFloatLayout extends FrameLayout {
             moveAnimator.cancel();
         }
         checkTrace();
-        if (movingUp && currentY <= 0) {
+        if (movingUp && currentY <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
@@ -370,11 +370,11 @@ public class QfqFloatLayout extends FrameLayout {
         isMoving = true;
         // 标记开始
         checkTrace();
-        isStopped = false;
 
         // 隐藏
         if (isHideFirst)
             setVisibility(INVISIBLE);
+        isStopped = false;
 
         // 等待 Layout 出来获取view所在父布局的范围
         checkTrace();
@@ -385,6 +385,10 @@ public class QfqFloatLayout extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (isStopped) {
+                        QfqFloatLayout.this.isMoving = false;
+                        return;
+                    }
                     logLayout(0.10167167000219923, 0.4767468733647683, "Oriotessb", "Oyjbgs");
                     beginMoving(isHideFirst);
                 }
