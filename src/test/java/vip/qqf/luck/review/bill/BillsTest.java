@@ -175,4 +175,15 @@ public class BillsTest {
         assertTrue(!dialog.isFinishing());
         assertEquals(0, Backend.get().count("api/live/new-detail"));
     }
+
+    @Test
+    public void aBareDecimalPointIsRefusedAsNoAmount() {
+        InsertNewDetailsDialog dialog = Robolectric.buildActivity(InsertNewDetailsDialog.class).setup().get();
+        ((EditText) dialog.findViewById(R.id.et_money)).setText(".");
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入账单金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(!dialog.isFinishing());
+        assertEquals(0, Backend.get().count("api/live/new-detail"));
+    }
 }

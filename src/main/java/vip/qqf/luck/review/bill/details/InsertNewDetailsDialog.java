@@ -137,7 +137,14 @@ public class InsertNewDetailsDialog extends AppCompatBaseActivity implements Bil
             showToast("请输入账单金额");
             return;
         }
-        mDetailsPresenter.submitAmount(Double.parseDouble(money));
+        double amount;
+        try {
+            amount = Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            showToast("请输入账单金额");
+            return;
+        }
+        mDetailsPresenter.submitAmount(amount);
     }
 
     @Override
