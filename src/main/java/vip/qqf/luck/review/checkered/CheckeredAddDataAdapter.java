@@ -40,10 +40,13 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         // The length filter is set before setText, so pre-filled text is clipped to the cap as
         // well.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        if(holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(text);
         // Typed text is written back at the holder's current adapter position, so getData reflects
         // the edits.
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,7 +61,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public void afterTextChanged(Editable s) {
                 data.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
@@ -81,7 +85,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             }
         }
         data.add("");
-        notifyItemInserted(data.size());
+        notifyItemInserted(data.size() - 1);
     }
 
     /**
@@ -113,6 +117,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         public TextView deleteButton;
         public EditText titleEdit;
+        public TextWatcher titleWatcher;
 
         public AddItemViewHolder(@NonNull View itemView) {
             super(itemView);
