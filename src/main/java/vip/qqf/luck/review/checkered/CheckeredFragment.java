@@ -48,11 +48,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredData.clear();
-        checkeredData.addAll(CheckeredList.getAllData());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData());
         // Views may only be touched on the main thread, so the result is handed over through
         // mHandler.
-        mHandler.post(this::updateSelectedData);
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedData();
+        });
     }
 
     /**
