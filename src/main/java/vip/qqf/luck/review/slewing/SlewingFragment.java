@@ -37,9 +37,12 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredData.clear();
-        checkeredData.addAll(CheckeredList.getAllData());
-        mHandler.post(this::updateSelectedItem);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedItem();
+        });
     }
 
     private void onStartClick(View view) {
