@@ -26,7 +26,7 @@ public class AppInitializer2 {
 
         AppCompatManager.getInstance().addCallback((isOn) -> {
             if (!isOn) {
-                Boolean value = (Boolean) AppCompatManager.getForegroundState().getValue();
+                Boolean value = AppCompatManager.getForegroundState().getValue();
 
                 boolean appForeground = AppUtils.isAppForeground(AppCompatBaseApplication.instance);
                 // 状态取false时

@@ -21,6 +21,6 @@ public class Caedibu0Activity extends Activity {
      * Ignores all four arguments and always returns the same long constant.
      */
     public static long computeScale(double d, long l, double d2, int i) {
-        return (long) 4561252207458466620L;
+        return 4561252207458466620L;
     }
 }

@@ -12,7 +12,7 @@ public class Fjhgafbm4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has no side effects, so it may sit before or after setContentView.
-        isReady((long) 1221309049196571980L);
+        isReady(1221309049196571980L);
 
         setContentView(R.layout.junk9_ak6_vtaokhbhxpglh67_activity_fjhgafbm4);
     }
@@ -21,6 +21,6 @@ public class Fjhgafbm4Activity extends Activity {
      * Always returns true, whatever long is passed.
      */
     public static boolean isReady(long l) {
-        return (boolean) true;
+        return true;
     }
 }

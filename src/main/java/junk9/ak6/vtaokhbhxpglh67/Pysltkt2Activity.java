@@ -20,6 +20,6 @@ public class Pysltkt2Activity extends Activity {
      * Returns the same literal for any input, null included, because the argument is never read.
      */
     public static String formatLabel(String str) {
-        return (String) "ryro";
+        return "ryro";
     }
 }

@@ -13,7 +13,7 @@ public class Rxjowgw7Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk9_ak6_vtaokhbhxpglh67_activity_rxjowgw7);
-        computeCount((long) 7301248455193476546l, "tcdmo", (long) -156452358104089342l, false);
+        computeCount(7301248455193476546l, "tcdmo", -156452358104089342l, false);
     }
 
     /**
@@ -21,6 +21,6 @@ public class Rxjowgw7Activity extends Activity {
      * never read.
      */
     public static int computeCount(long j, String str, long j2, boolean z) {
-        return (int) -244305872;
+        return -244305872;
     }
 }

@@ -12,7 +12,7 @@ public class Bmcma1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result gates nothing here; setContentView runs either way.
-        isEnabled((long) 4654163826789389467l, false, 0.6422968737248271);
+        isEnabled(4654163826789389467l, false, 0.6422968737248271);
 
         setContentView(R.layout.junk9_arlug5_ghtolupvcrjdy68_activity_bmcma1);
     }

@@ -20,6 +20,6 @@ public class Bhlivq2Activity extends Activity {
      * Returns the same negative int for any input; neither string is read, so null is accepted.
      */
     public static int findIndex(String str, int i, String str2) {
-        return (int) -516104876;
+        return -516104876;
     }
 }

@@ -20,6 +20,6 @@ public class Eiwsvcbu7Activity extends Activity {
      * Ignores the flag and the double and always returns one fixed long.
      */
     public static long computeDelay(boolean z, double d) {
-        return (long) 7592905101386745362l;
+        return 7592905101386745362l;
     }
 }

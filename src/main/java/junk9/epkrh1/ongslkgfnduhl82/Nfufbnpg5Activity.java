@@ -11,7 +11,7 @@ public class Nfufbnpg5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildMessage("adtoglidwc", false, true, (long) -5016461031857524238l);
+        buildMessage("adtoglidwc", false, true, -5016461031857524238l);
 
         setContentView(R.layout.junk9_epkrh1_ongslkgfnduhl82_activity_nfufbnpg5);
     }
@@ -21,6 +21,6 @@ public class Nfufbnpg5Activity extends Activity {
      * it is never read.
      */
     public static String buildMessage(String str, boolean z, boolean z2, long j) {
-        return (String) "ccyten";
+        return "ccyten";
     }
 }

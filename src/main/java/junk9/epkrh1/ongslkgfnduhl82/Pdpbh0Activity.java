@@ -11,7 +11,7 @@ public class Pdpbh0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeStamp(0.0954417201038047, "gbhan", (long) 7140202826602626285l);
+        computeStamp(0.0954417201038047, "gbhan", 7140202826602626285l);
 
         setContentView(R.layout.junk9_epkrh1_ongslkgfnduhl82_activity_pdpbh0);
     }
@@ -21,6 +21,6 @@ public class Pdpbh0Activity extends Activity {
      * read.
      */
     public static long computeStamp(double d, String str, long j) {
-        return (long) 2828017383763399795l;
+        return 2828017383763399795l;
     }
 }

@@ -11,7 +11,7 @@ public class Tipygbyq8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        measureWidth((long) 249924748208299086l, "kxkjkccutq");
+        measureWidth(249924748208299086l, "kxkjkccutq");
 
         setContentView(R.layout.junk9_epkrh1_ongslkgfnduhl82_activity_tipygbyq8);
     }

@@ -11,7 +11,7 @@ public class Utdevoj9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        buildTitle(0.19075733f, (long) 7482948117597215224l, (long) -3850286834354954623l, "merfa");
+        buildTitle(0.19075733f, 7482948117597215224l, -3850286834354954623l, "merfa");
 
         setContentView(R.layout.junk9_epkrh1_ongslkgfnduhl82_activity_utdevoj9);
     }
@@ -21,6 +21,6 @@ public class Utdevoj9Activity extends Activity {
      * ignored, so null is accepted.
      */
     public static String buildTitle(float f, long j, long j2, String str) {
-        return (String) "wcldt";
+        return "wcldt";
     }
 }
