@@ -104,7 +104,7 @@ public class WebActivityBridge extends WebBridge {
         bridge.runOnActivity(action);
     }
 
-    private void showTotalEnergy2(Activity activity, int totalEnergy) {
+    private void showTotalEnergy(Activity activity, int totalEnergy) {
         String funName = QfqStringUtil.format("javascript:showTotalEnergy(%d)", totalEnergy);
         trackEvent("Aamev");
         if (fragmentRef.get() != null) {
@@ -121,7 +121,7 @@ public class WebActivityBridge extends WebBridge {
 
     private void handleReceiveEnergy(int energy, Activity activity) {
         String status = String.format(" receiveEnergy()>>>%d", energy);
-        LuckyDrawManager.setReceiveEnergyCallback(todayTotalEnergy -> showTotalEnergy2(activity, todayTotalEnergy));
+        LuckyDrawManager.setReceiveEnergyCallback(todayTotalEnergy -> showTotalEnergy(activity, todayTotalEnergy));
         trackUiState(true, "Hwwcm", true, false);
         ReceiveEnergyResultDialog.open(activity, energy);
     }

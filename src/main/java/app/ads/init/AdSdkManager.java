@@ -247,7 +247,7 @@ public class AdSdkManager {
                 this.checkAndInit();
             } else {
                 configReady.set(false);
-                this.identify2();
+                this.identify();
             }
         } else {
             notifyCallbacksWith(false, "尚未执行权限申请");
@@ -271,7 +271,7 @@ public class AdSdkManager {
         MultiProcessHelper.getInstance().init(app);
         if (enablePrivacy) {
             addCallback(callback);
-            identify2();
+            identify();
         } else if (callback != null) {
             callback.onFail("尚未执行权限申请");
         }
@@ -550,7 +550,7 @@ public class AdSdkManager {
      * configReady is set before the config request, which uses the cached OAID; that OAID may be
      * null.
      */
-    public final void identify2() {
+    public final void identify() {
         IdentityVerifier.verify(app, sdkConfig.isDebug(), sdkConfig.getAppId(), new IdentityVerifier.IdentifyCallback() {
             @Override
             public void identify() {

@@ -41,8 +41,8 @@ public class ConfigurableFragmentModule extends QfqFragmentModule {
                     this.showWalkReward = showWalkReward;
                 }
 
-                Boolean ad1 = (Boolean) config.getExt().get("isShowLuckGuide");
-                if (ad1 != null && ad1) {
+                Boolean showLuckGuide = (Boolean) config.getExt().get("isShowLuckGuide");
+                if (showLuckGuide != null && showLuckGuide) {
 
                 }
 

@@ -214,7 +214,6 @@ public class AppCompatAdLoaderUtil {
                                         iterator.remove();
                                     }
                                 }
-                                String loadPopWindow_ON_DESTROY = "loadPopWindow ON_DESTROY:" + loaders.size();
                             }
                         }
                     });

@@ -19,7 +19,7 @@ public class AppCompatCallbackReceive {
         this.callbackRef = new WeakReference<>(callback);
     }
 
-    public final void loadUrl2(String script) {
+    public final void loadUrl(String script) {
         if (target.get() instanceof WebView) {
             ((WebView) this.target.get()).loadUrl(script);
         } else if (target.get() instanceof com.tencent.smtt.sdk.WebView) {
@@ -33,7 +33,7 @@ public class AppCompatCallbackReceive {
             int status = intent.getIntExtra("SHARE_RESULT", 0);
             callbackRef.get().reportShareResult(callbackRef.get().targetId, "share", callbackRef.get().shareId, status);
             String js = "javascript:" + callbackRef.get().callbackName + "(" + status + ")";
-            loadUrl2(js);
+            loadUrl(js);
         }
     }
 
@@ -42,7 +42,7 @@ public class AppCompatCallbackReceive {
         public void onReceive(Context context, Intent intent) {
             AppCompatDownloadModel model = intent.getParcelableExtra("download_apk_info");
             String url = "javascript:" + model.pgCallback + "(" + model.progress + ")";
-            loadUrl2(url);
+            loadUrl(url);
 
         }
     }
@@ -50,7 +50,7 @@ public class AppCompatCallbackReceive {
     public class WallpaperReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            loadUrl2("javascript:onWallpaperSuccess()");
+            loadUrl("javascript:onWallpaperSuccess()");
         }
     }
 }
