@@ -309,21 +309,12 @@ public class AppCompatWebViewActivity extends AppCompatBaseActivity implements W
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				if (model != null) {
-					if (model.getButtonInfo() != null) {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else {
-							if (model.getButtonInfo().isHasInterceptBackBtn()) {
-								webView.loadUrl("javascript:onBack()");
-							} else {
-								finishAction();
-								initExitAnim();
-							}
-						}
+				if (model != null && model.getButtonInfo() != null) {
+					if (webView.canGoBack()) {
+						webView.goBack();
 					} else {
-						if (webView.canGoBack()) {
-							webView.goBack();
+						if (model.getButtonInfo().isHasInterceptBackBtn()) {
+							webView.loadUrl("javascript:onBack()");
 						} else {
 							finishAction();
 							initExitAnim();
