@@ -476,10 +476,6 @@ public class AdSdkManager {
         }
     }
 
-    /**
-     * Shared by all checks. Set once any response or error has arrived.
-     */
-    public static AtomicBoolean matchChecked = new AtomicBoolean(false);
     public Handler timeoutHandler;
 
     /**
@@ -491,7 +487,6 @@ public class AdSdkManager {
         ConfigApi.getInstance().postRequest("CheckIsMatch", new HttpApi.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                matchChecked.set(true);
                 if (!reported.compareAndSet(false, true)) {
                     return;
                 }
@@ -506,7 +501,6 @@ public class AdSdkManager {
         }, new HttpApi.ErrorListener() {
             @Override
             public void onErrorResponse(AppCompatVolleyError error) {
-                matchChecked.set(true);
                 if (reported.compareAndSet(false, true)) {
                     record.onResult(true);
                 }
