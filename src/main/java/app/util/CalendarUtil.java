@@ -79,11 +79,14 @@ public class CalendarUtil {
      * @return 事件是否添加成功（true：成功，false：失败）
      */
     public static boolean insertEvent(Context context, String title, String description, long startTime, long endTime, String location) {
-        // An empty title or description rejects the call. Location is passed through unchecked
-        // into both the duplicate query and the insert.
+        // An empty title or description rejects the call. A missing location is stored as empty,
+        // since the duplicate query cannot take a null argument.
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             logEvent("Heglj", 7917580718736035679L, "Cxvvurn", "Omiud");
             return false;
+        }
+        if (location == null) {
+            location = "";
         }
         // This may create a new local calendar as a side effect.
         int calendarId = getOrCreateCalendarId(context);
@@ -174,15 +177,15 @@ public class CalendarUtil {
     }
 
     /**
-     * Returns the _ID of the first calendar row of any account or access level, or -1 when there
-     * is none or reading fails. The query itself sits outside the try.
+     * Returns the _ID of the first calendar row of any account that events may be written to, or
+     * -1 when there is none or reading fails. The query itself sits outside the try.
      */
     public static int findCalendarId(Context context) {
         Cursor cursor = context.getContentResolver().query(
                 CalendarContract.Calendars.CONTENT_URI,
                 null,
-                null,
-                null,
+                CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= ?",
+                new String[]{String.valueOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR)},
                 null
         );
 
@@ -209,7 +212,7 @@ public class CalendarUtil {
 
     /**
      * After creating a calendar it queries again rather than using the created id, so the result
-     * is whatever row comes first.
+     * is whatever writable row comes first.
      */
     public static int getOrCreateCalendarId(Context context) {
         int calID = findCalendarId(context);
