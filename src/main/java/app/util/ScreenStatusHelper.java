@@ -102,14 +102,15 @@ public class ScreenStatusHelper {
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
                     placeholderLabel("Mcjlkwga");
-                    // A missing key reads as false, which secures the screen.
+                    // A missing key reads as false, which secures the screen. The flag is set
+                    // before the callback, so params reapplied there carry it.
                     boolean isScreen = data.optBoolean("isScreen", false);
-                    if (callback != null) {
-                        callback.onScreenStatus(isScreen);
-                    }
                     if (!isScreen) {
                         placeholderRatio(0.8152197F, 0.943568996343671, 0.21975923F, 0.018791795F);
                         layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onScreenStatus(isScreen);
                     }
                 }
 
@@ -117,11 +118,11 @@ public class ScreenStatusHelper {
                 public void onFailure(String msg) {
                     super.onFailure(msg);
                     placeholderScore(-2333990337008550350L);
+                    // A failed request also secures the screen, before the callback as above.
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onScreenStatus(false);
                     }
-                    // A failed request also secures the screen.
-                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
             });
         }
