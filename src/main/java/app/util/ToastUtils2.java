@@ -32,12 +32,12 @@ public class ToastUtils2 {
 
     public static void makeAndShow(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // Gravity, duration and yOffset are applied only when the shared toast is first
-            // created; later calls keep those first settings.
+            // Duration is applied only when the shared toast is first created; gravity and
+            // yOffset follow each call.
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {
@@ -50,6 +50,7 @@ public class ToastUtils2 {
 
     // 居中显示
     public static void showCentered(Context context, CharSequence message, int duration) {
+        yOffset = 0;
         showToast(context, message, duration, Gravity.CENTER);
     }
 

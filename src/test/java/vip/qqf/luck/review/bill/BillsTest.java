@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.util.ToastUtils2;
 import backend.Backend;
 import good.dog.goodluckcykoinext.R;
 import vip.qqf.luck.review.bill.AAChartCoreLib.AAChartCreator.AAChartModel;
@@ -185,5 +189,23 @@ public class BillsTest {
         assertEquals("请输入账单金额", ShadowToast.getTextOfLatestToast());
         assertTrue(!dialog.isFinishing());
         assertEquals(0, Backend.get().count("api/live/new-detail"));
+    }
+
+    @Test
+    public void theRefusalShowsAtTheBottomEvenAfterACentredToast() {
+        ToastUtils2.show(RuntimeEnvironment.getApplication(), "已保存");
+        ShadowLooper.idleMainLooper();
+        InsertNewDetailsDialog dialog = Robolectric.buildActivity(InsertNewDetailsDialog.class).setup().get();
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        Toast refusal = ShadowToast.getLatestToast();
+        assertEquals("请输入账单金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, refusal.getGravity());
+        assertTrue(refusal.getYOffset() > 0);
+
+        ToastUtils2.show(RuntimeEnvironment.getApplication(), "已保存");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        assertEquals(0, ShadowToast.getLatestToast().getYOffset());
     }
 }
