@@ -51,6 +51,8 @@ public class AppCompatConcaveLayout extends RelativeLayout {
         // Half of 42 dp plus 5 dp of padding gives 26 dp, which is 78 px at density 3.
         radius = DisplayUtils.dp2px(context, 42.0f) / 2 + padding;
         notchHeight = DisplayUtils.dp2px(context, 23.0f);
+        // A view group skips onDraw unless told otherwise, and this one paints its own panel.
+        setWillNotDraw(false);
     }
 
     @Override
