@@ -1,7 +1,6 @@
 package app.permission;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,13 +30,21 @@ public class PermissionLauncherTest {
         PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
         assertArrayEquals(asked, shadowOf(proxy).getLastRequestedPermission().requestedPermissions);
 
-        // An interrupted request (empty result) is not forwarded and keeps the proxy open.
-        proxy.onRequestPermissionsResult(1, new String[0], new int[0]);
-        assertNull(answer[0]);
-        assertFalse(proxy.isFinishing());
-
         proxy.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         assertArrayEquals(new int[]{PackageManager.PERMISSION_GRANTED}, answer[0]);
+        assertTrue(proxy.isFinishing());
+    }
+
+    @Test
+    public void anInterruptedRequestClosesTheProxyWithoutAnAnswer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] asked = {"android.permission.ACTIVITY_RECOGNITION"};
+        int[][] answer = new int[1][];
+        PermissionLauncher.startPermissionRequest(host, asked, (permissions, grantResults) -> answer[0] = grantResults);
+        PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        proxy.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertNull(answer[0]);
         assertTrue(proxy.isFinishing());
     }
 }

@@ -82,12 +82,12 @@ public class PermissionActivity extends Activity {
         markStep("Xvuod", -1969106340, -1786436086, 0.2793879F);
         // Read before finish(), because finish() nulls the static field.
         PermissionCallback callback = pendingCallback;
-        // An empty result, as delivered when the request is interrupted, is neither forwarded nor
-        // closes this activity.
+        // An empty result, as delivered when the request is interrupted, is not forwarded. Every
+        // result closes this activity.
         if (callback != null && permissions.length > 0) {
             callback.onResult(permissions,grantResults);
-            finish();
         }
+        finish();
         markStep("Qbnjhj", -2006198107, 43944191, 0.16738993F);
     }
 
