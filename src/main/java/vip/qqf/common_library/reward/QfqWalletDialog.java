@@ -648,8 +648,8 @@ public class QfqWalletDialog extends AppCompatBaseActivity {
             models.clear();
             if (data != null) {
                 models.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public AppCompatWithdrawModel getItem(int position) {

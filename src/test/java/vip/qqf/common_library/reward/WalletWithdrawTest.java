@@ -63,14 +63,16 @@ public class WalletWithdrawTest {
         return wallet;
     }
 
+    private static int rowsLaidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildCount();
+    }
+
     private static void tapTier(Activity wallet, int index) throws InterruptedException {
         RecyclerView list = wallet.findViewById(R.id.rv_list);
-        await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.getChildCount() > index;
-        });
+        await(() -> rowsLaidOut(list) > index);
         list.getChildAt(index).findViewById(R.id.iv_withdraw).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -116,12 +118,7 @@ public class WalletWithdrawTest {
 
         Activity records = Robolectric.buildActivity(QfqWithdrawDetailActivity.class).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_list);
-        await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
-            return list.getChildCount() == 1;
-        });
+        await(() -> rowsLaidOut(list) == 1);
         assertEquals("提现0.3元", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("审核中", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
     }
@@ -145,6 +142,15 @@ public class WalletWithdrawTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
         await(() -> Backend.get().count("api/hong-bao-withdraw/withdraw-list") > before);
         assertEquals("4000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aListWithNoEntriesTakesAwayTheTiersShown() throws Exception {
+        QfqWalletDialog wallet = openWallet();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        await(() -> rowsLaidOut(list) > 0);
+        app.reward.WithdrawManager.withdrawListLiveData.setValue(new ran7.bmmq7.vuwkty.storage.AppCompatWithdrawListModel());
+        assertEquals(0, rowsLaidOut(list));
     }
 
     @Test
