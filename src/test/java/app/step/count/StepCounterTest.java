@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,18 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.util.Date;
+import java.util.Locale;
 
 import backend.Backend;
 import good.dog.goodluckcykoinext.R;
 import vip.qqf.luck.review.walk.core.WalkingService;
 import start.Host;
 import vip.qqf.luck.review.walk.exercise.ExerciseFragment;
+import vip.qqf.luck.web.LuckWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterTest {
@@ -95,6 +99,31 @@ public class StepCounterTest {
         StepCounter counter = StepCounter.getInstance();
         assertEquals(300, counter.updateForDate(app, "2026-01-01", 300));
         assertEquals(0, counter.updateForDate(app, "2026-01-02", 0));
+    }
+
+    @Test
+    public void aLuckPageGetsTheCountInPlainDigitsAndIsLetGoWhenClosed() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG")); // Arabic-Indic digits
+        try {
+            LuckWebFragment page = new LuckWebFragment();
+            Bundle args = new Bundle();
+            args.putString("ext_webView_from_url", "http://web.test.example/game/turntable");
+            args.putBoolean("isWalk", false);
+            page.setArguments(args);
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+            StepCounter.getInstance().updateStepCount(1200, today);
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:setSetpCount(\"" + today + "\", 1200)",
+                    shadowOf((android.webkit.WebView) page.getWebView().getChildAt(0)).getLastEvaluatedJavascript());
+
+            host.pause().stop().destroy();
+            assertFalse(StepCounter.getInstance().listeners.contains(page));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private void step(float total) {

@@ -102,12 +102,12 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
     }
 
     /**
-     * Formats with the default locale; a count of 1200 yields setSetpCount("<date>", 1200).
+     * Formats with ASCII digits in any locale; a count of 1200 yields setSetpCount("<date>", 1200).
      * Strings not starting with "javascript:" are dropped.
      */
     private void runJs(String js, Object... args) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            runJs(String.format(Locale.getDefault(), js, args));
+            runJs(String.format(Locale.ENGLISH, js, args));
         }
     }
 
@@ -162,8 +162,8 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
             if (!com.blankj.utilcode.util.ServiceUtils.isServiceRunning(WalkingService.class.getName())) {
                 StepSensorListener.getInstance().unregister();
             }
-            StepCounter.getInstance().removeListener(this);
         }
+        StepCounter.getInstance().removeListener(this);
         super.onDestroy();
     }
 }
