@@ -154,7 +154,7 @@ public class AdConfig {
 
             conf.setChannel(packageName);
             conf.appPackage = packageName;
-            conf.setAppInfo(displayName, subtitle);
+            conf.setAppInfo(appName, subtitle);
             conf.setTitles(linkText, channel);
             return conf;
         }
@@ -351,7 +351,7 @@ public class AdConfig {
     }
 
     public void setAppName(String appName) {
-        this.label = appName;
+        this.appName = appName;
     }
 
     public String getAppId() {

@@ -96,6 +96,7 @@ public class StartJobTest {
         assertEquals(Arrays.asList("抽碎片", "明细", "统计", "对比", "我的"), tabTitles());
         assertEquals(1, Backend.get().count("v1/login"));
         assertEquals(Backend.get().state().memberId, app.sdk.config.ActionRouter.getUserId());
+        assertEquals(main.getString(R.string.app_name), app.ads.init.AdSdkManager.getInstance().getAppName());
         tapTab("我的");
         List<String> page = Host.texts(main.getCurModule().getFragment().getView());
         assertTrue(page.toString(), page.contains("1234"));
