@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import java.util.Locale;
-
 import app.chips.LuckyDrawManager;
 import app.step.count.StepChangeListener;
 import app.step.count.StepCounter;
@@ -22,6 +20,7 @@ import app.web.bridge.LotteryJsBridge;
 
 import app.util.AppUtils;
 
+import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 import vip.qqf.luck.review.walk.core.WalkingService;
 
@@ -107,7 +106,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepChangeLi
      */
     private void runJs(String js, Object... args) {
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            runJs(String.format(Locale.ENGLISH, js, args));
+            runJs(QfqStringUtil.format(js, args));
         }
     }
 
