@@ -19,15 +19,20 @@ import vip.qqf.common_library.permission.PermissionActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionLauncherTest {
 
+    private static final String[] asked = {"android.permission.ACTIVITY_RECOGNITION"};
+
+    /** Asks from a screen, as the lottery page does; the answer lands in answer[0]. */
+    private static PermissionActivity ask(int[][] answer) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionLauncher.startPermissionRequest(host, asked, (permissions, grantResults) -> answer[0] = grantResults);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+    }
+
     @Test
     public void theProxyAsksForThePermissionAndHandsTheAnswerBackOnce() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] asked = {"android.permission.ACTIVITY_RECOGNITION"};
         int[][] answer = new int[1][];
-        PermissionLauncher.startPermissionRequest(host, asked, (permissions, grantResults) -> answer[0] = grantResults);
-
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        PermissionActivity proxy = ask(answer);
         assertArrayEquals(asked, shadowOf(proxy).getLastRequestedPermission().requestedPermissions);
 
         proxy.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
@@ -37,11 +42,8 @@ public class PermissionLauncherTest {
 
     @Test
     public void anInterruptedRequestClosesTheProxyWithoutAnAnswer() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] asked = {"android.permission.ACTIVITY_RECOGNITION"};
         int[][] answer = new int[1][];
-        PermissionLauncher.startPermissionRequest(host, asked, (permissions, grantResults) -> answer[0] = grantResults);
-        PermissionActivity proxy = Robolectric.buildActivity(PermissionActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        PermissionActivity proxy = ask(answer);
 
         proxy.onRequestPermissionsResult(1, new String[0], new int[0]);
         assertNull(answer[0]);
